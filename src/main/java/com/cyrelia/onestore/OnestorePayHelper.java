@@ -248,13 +248,14 @@ public class OnestorePayHelper implements
                                 // instead.
                                 if (purchaseData.getPurchaseToken().equals(purchase.getPurchaseToken())) {
                                     mTokenToBe.remove(purchase.getPurchaseToken());
-                                    mCallback.onConsumeFinished(purchaseData, result);
+                                    consumeListener.onConsumeResponse(result, purchaseData);
                                 } else {
                                     mCallback.onError("purchaseToken not equal");
                                 }
                             } else {
                                 SqLogUtil.e(TAG, "消耗失败");
                                 handleErrorCode(result);
+                                consumeListener.onConsumeResponse(result, purchaseData);
                             }
                         }
                     });

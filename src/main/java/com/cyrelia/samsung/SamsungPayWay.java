@@ -175,9 +175,6 @@ public class SamsungPayWay extends BasePayWay {
                 if (consumeId == null || consumeId.isEmpty() || productId.isEmpty()) {
                     payListener.payFail("商品id获取失败");
                 } else {
-                    // The uuid is stored under the channel product id in the samsung_pay file
-                    // before the purchase starts.
-                    SpUtils.getInstance().putString(SamsungPayWay.SP_FILE_NAME, consumeId, productId);
                     SdkStatisticHelper.sendPayEvent(true, "order_init_appstore", result.getData(), "Android", "samsung", (System.currentTimeMillis() / 1000 - Integer.parseInt(sqPayBean.getTime())) + "", sqPayBean);
                     checkProductIdAndPay(consumeId, productId, payListener, sqPayBean);
                 }
@@ -246,6 +243,9 @@ public class SamsungPayWay extends BasePayWay {
                     // A purchase carrying another order's uuid is rejected and is neither verified
                     // nor consumed.
                     if (productId.equals(purchaseVo.getPassThroughParam())) {
+                        // The uuid is stored under the purchase id in the samsung_pay file, where
+                        // ConsumeHelper looks it up if this purchase is left for replenishment.
+                        SpUtils.getInstance().putString(SP_FILE_NAME, purchaseVo.getPurchaseId(), productId);
                         String orderIdDump = purchaseVo.dump();
                         // Newlines are flattened so the dump fits in one statistic field.
                         orderIdDump = orderIdDump.replace("\n", ";");

@@ -7,7 +7,7 @@ import com.cyrelia.common.net.base.HttpCallBack;
 import com.cyrelia.common.net.sq.Response;
 import com.cyrelia.common.net.sq.ResponseRetryInterceptor;
 import com.cyrelia.common.net.sq.SqRequestBean;
-import com.privoza.login.base.LoginTypeUtils;
+import com.cyrelia.common.base.LoginTypeUtils;
 
 /**
  * Each method builds one JSON request, attaches a new ResponseRetryInterceptor, and posts it. The
@@ -341,7 +341,7 @@ public class SqLoginHttpUtil {
     public static void pgsBind(String pgs_auth_code, HttpCallBack<Response> httpCallBack) {
         // The login type is read from the in-memory user info when this method runs. A user must
         // already be set there, or the chained call throws a NullPointerException.
-        String loginType = SqSdkCommonDataRam.getInstance().getUserInfo().getLoginType();
+        int loginType = SqSdkCommonDataRam.getInstance().getUserInfo().getLoginType();
         // The stored code is mapped through LoginTypeUtils before it is sent. bind and unBind
         // instead pass their caller's login type through unchanged.
         String login_type = LoginTypeUtils.getLoginEnumFromCode(loginType);

@@ -46,7 +46,7 @@ import com.privoza.login.base.IBindListener;
 import com.privoza.login.base.ILoginListener;
 import com.privoza.login.base.IPGSLoginListener;
 import com.privoza.login.base.IUnBindListener;
-import com.privoza.login.base.LoginTypeUtils;
+import com.cyrelia.common.base.LoginTypeUtils;
 import com.privoza.login.base.PlatformConstants;
 import com.privoza.login.other.FbLoginManager;
 import com.privoza.login.other.GpLoginManager;

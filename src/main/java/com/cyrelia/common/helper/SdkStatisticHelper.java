@@ -34,7 +34,7 @@ public class SdkStatisticHelper {
         // With no role bean, the event is still recorded as a plain event that keeps its data and
         // has no role fields.
         if (bean != null) {
-            sendGameEvent(setUser, event, data, bean.getRoleId(), bean.getRoleName(), String.valueOf(bean.getRoleLevel()),
+            sendGameEvent(setUser, event, bean.getRoleId(), bean.getRoleName(), String.valueOf(bean.getRoleLevel()), data,
                     String.valueOf(bean.getVipLevel()), bean.getServerId(), bean.getServerName());
         } else {
             sendEvent(setUser, event, data);

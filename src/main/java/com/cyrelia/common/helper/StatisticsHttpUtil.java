@@ -46,6 +46,9 @@ public class StatisticsHttpUtil {
      */
     private static final int SUBMIT_SIZE = 20;
     private static final String STATISTIC_SCHEDULE_HELPER = "com.cyrelia.common.helper.StatisticsHttpUtil";
+    /** The alarm last set, shared with TimedReportReceiver to re-arm it. */
+    static AlarmManager alarmManager;
+    static PendingIntent pendingIntent;
     /**
      * Alarm handler that uploads whatever is stored, then arms the next alarm. If either step
      * throws, the exception is reported and this call sets no further alarm.
@@ -216,6 +219,8 @@ public class StatisticsHttpUtil {
         } else {
             pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
         }
+        alarmManager = manager;
+        StatisticsHttpUtil.pendingIntent = pendingIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Exact alarms fire once, which is why the receiver re-arms after each upload.
             // Elapsed-time wakeup alarms also fire while the device sleeps.

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.sq.sdk.tool.app.SqThreadHelper;
 import com.sq.sdk.tool.util.SqResUtil;
+import com.cyrelia.common.base.LoginTypeUtils;
 import com.cyrelia.common.data.disk.SpUserInfo;
 import com.cyrelia.common.data.external.SqSdkCommonDataRam;
 import com.cyrelia.common.ui.dialog.LoadingDialogManager;

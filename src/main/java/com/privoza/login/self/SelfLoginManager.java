@@ -17,10 +17,10 @@ import com.cyrelia.media.statistics.event.reporter.MediaReporter;
 import com.privoza.login.SqLoginHttpUtil;
 import com.privoza.login.SqLoginManager;
 import com.privoza.login.base.ILoginListener;
-import com.privoza.login.base.LoginTypeUtils;
+import com.cyrelia.common.base.LoginTypeUtils;
 import com.privoza.login.base.PlatformConstants;
 import com.privoza.login.base.PwdHashUtil;
-import com.privoza.login.data.CustomInfoBean;
+import com.privoza.official.function.data.disk.account.CustomInfoBean;
 import com.privoza.login.ui.dialog.BaseDialogFragment;
 
 import org.json.JSONObject;

@@ -41,7 +41,7 @@ import com.cyrelia.common.util.SqAgreementUtil;
 import com.privoza.login.SqLoginManager;
 import com.privoza.login.base.ILoginListener;
 import com.privoza.login.base.PlatformConstants;
-import com.privoza.login.data.AccountHistoryBean;
+import com.privoza.official.function.data.disk.account.AccountHistoryBean;
 import com.privoza.login.other.FbLoginManager;
 import com.privoza.login.other.GpLoginManager;
 import com.privoza.login.other.LineLoginManager;

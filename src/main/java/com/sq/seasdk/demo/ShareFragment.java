@@ -63,7 +63,7 @@ public class ShareFragment extends DialogFragment implements SqResultListener {
      */
     private void share(SharePlatformType platformType) {
         ShareImageBean shareImageBean = new ShareImageBean();
-        Bitmap image = ShareImageBean.readBitMap(requireContext(), R.id.middle);
+        Bitmap image = ShareImageBean.readBitMap(requireContext(), R.drawable.demo);
         shareImageBean.setImage(image);
         Platform.getInstance().share(platformType,
                 ShareContentType.PHOTO,

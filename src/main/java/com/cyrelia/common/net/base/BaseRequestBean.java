@@ -282,7 +282,7 @@ public class BaseRequestBean<T> implements ICancelable, Cloneable {
         BaseRequestBean bean = (BaseRequestBean) super.clone();
         String reqId = UUID.randomUUID().toString().replace("-", "");
         bean.mReqId = reqId;
-        bean.getHeaders().put("Req-Id", mReqId);
+        bean.getHeaders().put("Req-Id", reqId);
         return bean;
     }
 }

@@ -26,8 +26,6 @@ import com.privoza.login.ui.CommonBindEmailFragment;
 public class BindEmailDialog extends CommonBindEmailFragment {
 
     Context mContext;
-    protected OnBtnListener mOnBtnListener;
-    protected SqFragmentListener fragmentListener;
 
     @Override
     public void setFragmentListener(SqFragmentListener fragmentListener) {
@@ -51,7 +49,7 @@ public class BindEmailDialog extends CommonBindEmailFragment {
      */
     @Override
     public void setOnBtnListener(OnBtnListener onBtnListener) {
-        // The listener is kept only in this class's field, which onCloseClick reads.
+        // Stored in the field inherited from the page, which onCloseClick reads.
         mOnBtnListener = onBtnListener;
     }
 

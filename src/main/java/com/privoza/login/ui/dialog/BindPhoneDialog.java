@@ -28,10 +28,6 @@ import com.privoza.login.ui.CommonBindPhoneFragment;
 public class BindPhoneDialog extends CommonBindPhoneFragment {
 
     Context mContext;
-    protected SocialApi mSocialApi;
-    protected ILoginListener mLoginListener;
-    protected OnBtnListener mOnBtnListener;
-    protected SqFragmentListener fragmentListener;
 
     @Override
     public void setFragmentListener(SqFragmentListener fragmentListener) {
@@ -55,7 +51,7 @@ public class BindPhoneDialog extends CommonBindPhoneFragment {
      */
     @Override
     public void setOnBtnListener(OnBtnListener onBtnListener) {
-        // The listener is kept only in this class's field, which onCloseClick reads.
+        // Stored in the field inherited from the page, which onCloseClick reads.
         mOnBtnListener = onBtnListener;
     }
 

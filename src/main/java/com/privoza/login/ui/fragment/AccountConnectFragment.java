@@ -32,7 +32,7 @@ import com.privoza.login.SqLoginHttpUtil;
 import com.privoza.login.SqLoginManager;
 import com.privoza.login.base.IBindListener;
 import com.privoza.login.base.IUnBindListener;
-import com.privoza.login.base.LoginTypeUtils;
+import com.cyrelia.common.base.LoginTypeUtils;
 import com.privoza.login.base.PlatformConstants;
 import com.privoza.login.self.SqFragmentListener;
 import com.privoza.login.ui.adapter.BindListAdapter;

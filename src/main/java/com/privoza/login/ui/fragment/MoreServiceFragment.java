@@ -31,7 +31,7 @@ import com.cyrelia.common.util.SqAgreementUtil;
 import com.privoza.login.SqLoginHttpUtil;
 import com.privoza.login.SqLoginManager;
 import com.privoza.login.base.ILoginListener;
-import com.privoza.login.base.LoginTypeUtils;
+import com.cyrelia.common.base.LoginTypeUtils;
 import com.privoza.login.base.PlatformConstants;
 import com.privoza.login.self.SqFragmentListener;
 import com.privoza.login.ui.dialog.BaseDialogFragment;

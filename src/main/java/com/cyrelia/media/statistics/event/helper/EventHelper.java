@@ -96,11 +96,11 @@ public class EventHelper {
         String rankOne = "50";
         String rankTwo = "90";
         if (multiConfigBean != null) {
-            if (!TextUtils.isEmpty(multiConfigBean.eventRankOne)) {
-                rankOne = multiConfigBean.eventRankOne;
+            if (!TextUtils.isEmpty(multiConfigBean.tutorialCompletedRank)) {
+                rankOne = multiConfigBean.tutorialCompletedRank;
             }
-            if (!TextUtils.isEmpty(multiConfigBean.eventRankTwo)) {
-                rankTwo = multiConfigBean.eventRankTwo;
+            if (!TextUtils.isEmpty(multiConfigBean.levelAchieveRank)) {
+                rankTwo = multiConfigBean.levelAchieveRank;
             }
         }
 

@@ -68,10 +68,10 @@ public class EventReporter {
 
                 SqLogUtil.i(MediaReporter.TAG + "初始化FirebaseRemoteConfig");
                 // context is cast to Activity, so init must be given an Activity here.
-                FirebaseRemoteConfigHelper prediceHelper = new FirebaseRemoteConfigHelper((Activity) context);
+                FirebaseRemoteConfigHelper prediceHelper = FirebaseRemoteConfigHelper.getInstance();
                 prediceHelper.fetchConfig(new FirebaseRemoteConfigHelper.OnFirebaseRemoteConfigListener() {
                     @Override
-                    public void onConfigUpdate(Boolean isUpdate) {
+                    public void onConfigUpdate(boolean isUpdate) {
                         // The config fetch answers later, so skip reporting if the context is gone
                         // or the activity is finishing by then.
                         if (context == null || ((Activity)context).isFinishing()) {

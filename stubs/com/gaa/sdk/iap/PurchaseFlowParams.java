@@ -1,0 +1,48 @@
+// Stand-in for the ONE store IAP SDK: what a purchase flow buys.
+package com.gaa.sdk.iap;
+
+public class PurchaseFlowParams {
+    String productId;
+    String productType;
+    String developerPayload;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final PurchaseFlowParams params = new PurchaseFlowParams();
+
+        public Builder setProductId(String productId) {
+            params.productId = productId;
+            return this;
+        }
+
+        public Builder setProductType(String productType) {
+            params.productType = productType;
+            return this;
+        }
+
+        public Builder setDeveloperPayload(String developerPayload) {
+            params.developerPayload = developerPayload;
+            return this;
+        }
+
+        // The name, game user id and promotion flag only matter to the real store's screens.
+        public Builder setProductName(String productName) {
+            return this;
+        }
+
+        public Builder setGameUserId(String gameUserId) {
+            return this;
+        }
+
+        public Builder setPromotionApplicable(boolean promotionApplicable) {
+            return this;
+        }
+
+        public PurchaseFlowParams build() {
+            return params;
+        }
+    }
+}
