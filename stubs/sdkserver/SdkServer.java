@@ -59,6 +59,7 @@ public final class SdkServer {
     private static final Set<String> PAID = new HashSet<>();
     private static final List<JSONObject> STATISTICS = new ArrayList<>();
     private static final List<JSONObject> REQUESTS = new ArrayList<>();
+    private static final Map<String, String> FAIL_NEXT = new HashMap<>();
 
     private SdkServer() {
     }
@@ -85,6 +86,7 @@ public final class SdkServer {
         PAID.clear();
         STATISTICS.clear();
         REQUESTS.clear();
+        FAIL_NEXT.clear();
         sNextUid = 10001;
         int colon = host.lastIndexOf(':');
         int port = colon < 0 ? 443 : Integer.parseInt(host.substring(colon + 1));
@@ -152,6 +154,11 @@ public final class SdkServer {
         PAID.add(purchase);
     }
 
+    /** The next request to this path ("/sdk/v1/active/m") answers an error with this message. Test code only. */
+    public static synchronized void failNext(String path, String message) {
+        FAIL_NEXT.put(path, message);
+    }
+
     // ================== HTTP ==================
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -179,7 +186,8 @@ public final class SdkServer {
                     JSONObject user = uid == null ? null : ACCOUNTS.get(uid);
                     JSONObject logged = new JSONObject().put("path", path).put("body", body);
                     REQUESTS.add(user == null ? logged : logged.put("uid", user.getLong("uid")));
-                    reply = route(path, body, user, "https://" + ex.getRequestHeaders().getFirst("Host"));
+                    String failure = FAIL_NEXT.remove(path);
+                    reply = failure != null ? fail(failure) : route(path, body, user, "https://" + ex.getRequestHeaders().getFirst("Host"));
                     if (reply == null) {
                         status = 404;
                         reply = fail("no such route: " + path);

@@ -40,5 +40,6 @@ public class GameStartTest {
         Robolectric.buildActivity(GameMainActivity.class).setup();
         Host.click("tv_start_accept");
         assertTrue(Host.runUntil(() -> received("MainCamera", "OnSqSDKInited", "succ")));
+        assertTrue(SdkServer.requests().stream().anyMatch(r -> r.optString("path").endsWith("/active/s")));
     }
 }

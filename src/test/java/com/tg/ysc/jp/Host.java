@@ -29,11 +29,14 @@ public final class Host {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tg.ysc.jp.firebaseinitprovider");
     }
 
-    /** Runs the main looper (letting worker threads and the server answer) until the condition holds or 10 s pass. */
+    /**
+     * Runs the main looper until the condition holds or 10 s pass: its clock moves on with real time, so delayed posts run,
+     * while worker threads and the server answer.
+     */
     public static boolean runUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -1,0 +1,60 @@
+package com.sq.seasdk.demo;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.tg.ysc.jp.Host;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import sdkserver.SdkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DemoReportPanelTest {
+
+    private DemoActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        SdkServer.start();
+        Host.startProviders();
+        activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        Host.click("tv_start_accept");
+        assertTrue(Host.runUntil(() -> requestsTo("/active/s") > 0));
+    }
+
+    @After
+    public void tearDown() {
+        SdkServer.stop();
+    }
+
+    private static long requestsTo(String path) {
+        return SdkServer.requests().stream().filter(r -> r.optString("path").endsWith(path)).count();
+    }
+
+    private void open(String panel) {
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (panel.equals(((Button) buttons.getChildAt(i)).getText().toString())) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void reportPanelReachesServerAndSendsAnEmptyCustomEventAsTyped() {
+        open("Report");
+        Host.click("report_role_enter");
+        Host.click("report_custom_event_button");
+        assertTrue(Host.runUntil(() -> requestsTo("/report/event") > 0 && SdkServer.requests().stream()
+                .anyMatch(r -> "".equals(r.optJSONObject("body").optString("event_type", null)))));
+    }
+}

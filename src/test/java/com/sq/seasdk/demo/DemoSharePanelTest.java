@@ -1,0 +1,69 @@
+package com.sq.seasdk.demo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.tg.ysc.jp.Host;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import sdkserver.SdkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DemoSharePanelTest {
+
+    private DemoActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        SdkServer.start();
+        Host.startProviders();
+        activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        Host.click("tv_start_accept");
+        assertTrue(Host.runUntil(() -> requestsTo("/active/s") > 0));
+    }
+
+    @After
+    public void tearDown() {
+        SdkServer.stop();
+    }
+
+    private static long requestsTo(String path) {
+        return SdkServer.requests().stream().filter(r -> r.optString("path").endsWith(path)).count();
+    }
+
+    private void open(String panel) {
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (panel.equals(((Button) buttons.getChildAt(i)).getText().toString())) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void sharePanelStartsLineWithTheDemoPicture() {
+        PackageInfo line = new PackageInfo();
+        line.packageName = "jp.naver.line.android";
+        shadowOf(activity.getPackageManager()).installPackage(line);
+        open("Share");
+        Host.click("share_line");
+        Intent[] started = new Intent[1];
+        assertTrue(Host.runUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("jp.naver.line.android", send.getPackage());
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+}
