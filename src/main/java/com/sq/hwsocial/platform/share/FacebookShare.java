@@ -25,6 +25,11 @@ import com.cyrelia.common.data.share.ShareImageBean;
 public class FacebookShare implements IShare {
 
     private static final String NAME = "facebook";
+    /**
+     * Own request code: under the SDK's default one, the login CallbackManager (which sees every
+     * result first) hands the result to ShareDialog's static callback, and this share never hears it.
+     */
+    private static final int REQUEST_CODE = 0x5ea;
     private final CallbackManager mCallbackManager = CallbackManager.Factory.create();
 
     @Override
@@ -64,7 +69,7 @@ public class FacebookShare implements IShare {
                 SqLogUtil.e(TAG + NAME + "分享失败, " + error);
                 uiCallback.onError(NAME, error.toString());
             }
-        });
+        }, REQUEST_CODE);
         if (!dialog.canShow(content)) {
             // Photos need the Facebook app; without it there is no dialog to show.
             uiCallback.onError(NAME, "无法显示Facebook分享页");
