@@ -13,6 +13,7 @@ import com.unity3d.player.UnityPlayer;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
@@ -20,7 +21,10 @@ import java.util.Map;
 import sdkserver.SdkServer;
 
 /** Starts the game activity against the server stand-in, as a new process would, and reads what Unity was sent. */
-final class Game {
+public final class Game {
+
+    /** The controller of the activity the latest start made, to pause or resume it. */
+    public static ActivityController<GameMainActivity> controller;
 
     private Game() {
     }
@@ -29,7 +33,7 @@ final class Game {
      * The game runs one activity per process (onDestroy ends it), but tests share one JVM: the singletons that keep
      * the first activity, and FileProvider's cache of an earlier test's folders, are dropped first.
      */
-    static GameMainActivity start() throws Exception {
+    public static GameMainActivity start() throws Exception {
         ReflectionHelpers.setStaticField(Platform.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SqLoginManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SqPermissionHelper.class, "sInstance", null);
@@ -37,11 +41,12 @@ final class Game {
         SdkServer.start();
         UnityPlayer.sentMessages.clear();
         Host.startProviders();
-        return Robolectric.buildActivity(GameMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(GameMainActivity.class).setup();
+        return controller.get();
     }
 
     /** Starts the game and accepts the first-run agreement; the SDK init then succeeds. */
-    static GameMainActivity startInited() throws Exception {
+    public static GameMainActivity startInited() throws Exception {
         GameMainActivity activity = start();
         Host.click("tv_start_accept");
         assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
@@ -49,7 +54,7 @@ final class Game {
     }
 
     /** The latest message sent to SdkGameObject.method, or null. */
-    static String sent(String method) {
+    public static String sent(String method) {
         synchronized (UnityPlayer.sentMessages) {
             for (int i = UnityPlayer.sentMessages.size() - 1; i >= 0; i--) {
                 String[] m = UnityPlayer.sentMessages.get(i);
@@ -62,7 +67,7 @@ final class Game {
     }
 
     /** The latest OnCommonEventToCS event of this name, or null. */
-    static JSONObject event(String name) {
+    public static JSONObject event(String name) {
         synchronized (UnityPlayer.sentMessages) {
             for (int i = UnityPlayer.sentMessages.size() - 1; i >= 0; i--) {
                 String[] m = UnityPlayer.sentMessages.get(i);
