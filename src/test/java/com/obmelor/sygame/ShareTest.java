@@ -69,7 +69,8 @@ public class ShareTest {
 
     private static boolean reported(String shareWay) {
         return Host.runUntil(() -> SdkServer.requests().stream().anyMatch(r ->
-                r.optString("path").endsWith("/activity/sharing") && r.optString("body").contains(shareWay)));
+                r.optString("path").endsWith("/activity/sharing")
+                        && shareWay.equals(r.optJSONObject("body").optString("share_way"))));
     }
 
     /** The app is started through the chooser with the picture (a file behind the FileProvider); coming back counts as shared. */
