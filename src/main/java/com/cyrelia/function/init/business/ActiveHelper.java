@@ -64,13 +64,12 @@ public class ActiveHelper {
                                 if (game != null) {
                                     checkStyleConfig(game);
                                     checkBindPopupConfig(game);
-                                    // When no update is needed, onActiveSuccess fires inside this
-                                    // call, before the maintain, pgs and cancel prefs below are
-                                    // written.
-                                    checkUpdate(game);
                                     checkMaintain(game);
                                     checkPgsSwitch(game);
                                     checkCancelConfig(game);
+                                    // When no update is needed, onActiveSuccess fires inside this
+                                    // call, so the prefs above are written first.
+                                    checkUpdate(game);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
