@@ -60,6 +60,7 @@ public final class SdkServer {
     private static final List<JSONObject> STATISTICS = new ArrayList<>();
     private static final List<JSONObject> REQUESTS = new ArrayList<>();
     private static final Map<String, String> FAIL_NEXT = new HashMap<>();
+    private static boolean sPgsSwitch;
 
     private SdkServer() {
     }
@@ -87,6 +88,7 @@ public final class SdkServer {
         STATISTICS.clear();
         REQUESTS.clear();
         FAIL_NEXT.clear();
+        sPgsSwitch = false;
         sNextUid = 10001;
         int colon = host.lastIndexOf(':');
         int port = colon < 0 ? 443 : Integer.parseInt(host.substring(colon + 1));
@@ -157,6 +159,11 @@ public final class SdkServer {
     /** The next request to this path ("/sdk/v1/active/m") answers an error with this message. Test code only. */
     public static synchronized void failNext(String path, String message) {
         FAIL_NEXT.put(path, message);
+    }
+
+    /** The activation answer turns the Play Games switch on (off after start). Test code only. */
+    public static synchronized void setPgsSwitch(boolean on) {
+        sPgsSwitch = on;
     }
 
     // ================== HTTP ==================
@@ -231,7 +238,7 @@ public final class SdkServer {
                         .put("upgrade_config", new JSONObject().put("version", "").put("type", 0)
                                 .put("title", "").put("content", "").put("url", ""))
                         .put("maintain_config", new JSONObject().put("enable", false).put("desc", ""))
-                        .put("pgs_switch", new JSONObject().put("enable", false))
+                        .put("pgs_switch", new JSONObject().put("enable", sPgsSwitch))
                         .put("cancel_config", new JSONObject().put("enable", false).put("cancel_website_url", ""))));
             case "/sdk/v1/active/s":
                 return ok(new JSONObject().put("api", new JSONObject().put("user", new JSONObject()
