@@ -1,0 +1,53 @@
+package com.privoza.login.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obmelor.sygame.GameMainActivity;
+import com.tg.ysc.jp.Host;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sdkserver.SdkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LineLoginTest {
+
+    @Before
+    public void setUp() throws Exception {
+        SdkServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        SdkServer.stop();
+    }
+
+    @Test
+    public void lineSignInCancelsThenLogsIn() {
+        GameMainActivity activity = SocialHost.startGame();
+        activity.showLoginView();
+
+        Host.click("first_login_line");
+        SocialHost.lineAnswers(activity, Activity.RESULT_CANCELED, null);
+        String cancel = "Line Login canceled.";
+        assertTrue(Host.runUntil(() -> Host.texts().contains(cancel)));
+        assertNull(SocialHost.lastRequest("/sdk/v1/user/guest/oauth/login"));
+        SocialHost.pause();
+
+        Host.click("first_login_line");
+        SocialHost.lineAnswers(activity, Activity.RESULT_OK, "line-token-1");
+        assertTrue(Host.runUntil(() -> "login_type_line".equals(SocialHost.lastLogin().optString("loginType"))));
+        JSONObject login = SocialHost.lastRequest("/sdk/v1/user/guest/oauth/login").optJSONObject("body");
+        assertEquals("line", login.optString("login_type"));
+        assertEquals("line-token-1", login.optString("access_token"));
+    }
+}

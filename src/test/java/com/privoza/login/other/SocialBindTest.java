@@ -1,0 +1,70 @@
+package com.privoza.login.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obmelor.sygame.GameMainActivity;
+import com.tg.ysc.jp.Host;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import sdkserver.SdkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SocialBindTest {
+
+    @Before
+    public void setUp() throws Exception {
+        SdkServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        SdkServer.stop();
+    }
+
+    @Test
+    public void guestBindsGoogleFacebookAndLineFromAccountCentre() {
+        GameMainActivity activity = SocialHost.startGame();
+        activity.showLoginView();
+        Host.click("first_login_custom");
+        assertTrue(Host.runUntil(() -> "login_type_custom".equals(SocialHost.lastLogin().optString("loginType"))));
+        long guest = SocialHost.lastLogin().optLong("uid");
+
+        activity.manageAccount();
+        SdkServer.failNext("/sdk/v1/user/bind", "bound to another account");
+        SocialHost.clickBind("Google");
+        SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-0");
+        assertTrue(Host.runUntil(() -> Host.texts().contains("bound to another account")));
+        SocialHost.pause();
+
+        SocialHost.clickBind("Google");
+        SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-2");
+        assertTrue(Host.runUntil(() -> Host.texts().contains("Google bound")));
+        SocialHost.pause();
+        SocialHost.clickBind("Facebook");
+        SocialHost.facebookAnswers(activity, Activity.RESULT_OK, "fb-token-2");
+        assertTrue(Host.runUntil(() -> Host.texts().contains("Facebook bound")));
+        SocialHost.pause();
+        SocialHost.clickBind("Line");
+        SocialHost.lineAnswers(activity, Activity.RESULT_OK, "line-token-2");
+        assertTrue(Host.runUntil(() -> Host.texts().contains("LINE bound")));
+
+        List<String> binds = SdkServer.requests().stream().filter(r -> r.optString("path").equals("/sdk/v1/user/bind"))
+                .map(r -> r.optLong("uid") + " " + r.optJSONObject("body").optString("login_type") + " "
+                        + r.optJSONObject("body").optString("access_token")).collect(Collectors.toList());
+        assertEquals(List.of(guest + " google gp-token-0", guest + " google gp-token-2", guest + " facebook fb-token-2",
+                guest + " line line-token-2"), binds);
+        assertEquals("login_type_custom", SocialHost.lastLogin().optString("loginType"));
+    }
+}
