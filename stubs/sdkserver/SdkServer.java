@@ -59,6 +59,9 @@ public final class SdkServer {
     private static final Set<String> PAID = new HashSet<>();
     private static final List<JSONObject> STATISTICS = new ArrayList<>();
     private static final List<JSONObject> REQUESTS = new ArrayList<>();
+    private static boolean sAgeGate;
+    private static boolean sThirdPartyPay;
+    private static boolean sStoreDisabled;
 
     private SdkServer() {
     }
@@ -85,6 +88,9 @@ public final class SdkServer {
         PAID.clear();
         STATISTICS.clear();
         REQUESTS.clear();
+        sAgeGate = false;
+        sThirdPartyPay = false;
+        sStoreDisabled = false;
         sNextUid = 10001;
         int colon = host.lastIndexOf(':');
         int port = colon < 0 ? 443 : Integer.parseInt(host.substring(colon + 1));
@@ -145,6 +151,20 @@ public final class SdkServer {
     /** Copies of every request received: {"path", "uid" (when signed in), "body"}. */
     public static synchronized List<JSONObject> requests() {
         return copies(REQUESTS);
+    }
+
+    /** Whether platform/config/age asks the app to check the player's age before an order (is_show; off by default). */
+    public static synchronized void setAgeGate(boolean show) {
+        sAgeGate = show;
+    }
+
+    /**
+     * The pay switches that order/create answers (ps): the third-party web pay offered (toggle) and the store pay
+     * turned off (gp_disable). Both off by default.
+     */
+    public static synchronized void setThirdPartyPay(boolean toggle, boolean storeDisabled) {
+        sThirdPartyPay = toggle;
+        sStoreDisabled = storeDisabled;
     }
 
     /** Lets the store know a purchase (purchase token, or Samsung purchase id) as paid. Test code only. */
@@ -389,7 +409,8 @@ public final class SdkServer {
                 ORDERS.add(order);
                 return ok(new JSONObject().put("moid", order.getString("moid"))
                         .put("game_product", new JSONObject().put("money", order.getString("money")).put("curreny", CURRENCY))
-                        .put("ps", new JSONObject().put("toggle", false).put("gp_disable", false).put("url", "")));
+                        .put("ps", new JSONObject().put("toggle", sThirdPartyPay).put("gp_disable", sStoreDisabled)
+                                .put("url", sThirdPartyPay ? base + "/page/pay/inline" : "")));
             case "/sdk/v1/order/confirm":
                 need(user);
                 order = find("moid", q.optString("moid"));
@@ -399,7 +420,8 @@ public final class SdkServer {
                 order.put("pway", q.optString("pway")).put("package_name", q.optString("package_name"))
                         .put("uuid", UUID.randomUUID().toString().replace("-", "")).put("state", "confirmed");
                 return ok(new JSONObject().put("uuid", order.getString("uuid"))
-                        .put("pay_channel_product_id", order.getString("product_id")));
+                        .put("pay_channel_product_id", order.getString("product_id"))
+                        .put("pay_channel_payment_url", base + "/page/pay/" + order.getString("uuid")));
             case "/sdk/v1/order/verify/googlepay":
             case "/sdk/v1/order/verify/onestore":
             case "/sdk/v1/order/verify/samsung": {
@@ -443,7 +465,7 @@ public final class SdkServer {
 
             // ---------- age gate ----------
             case "/sdk/v1/platform/config/age":
-                return ok(new JSONObject().put("is_show", false).put("record_birth_url", base + "/page/age/record")
+                return ok(new JSONObject().put("is_show", sAgeGate).put("record_birth_url", base + "/page/age/record")
                         .put("recharge_tips_url", base + "/page/age/tips").put("recharge_limit_url", base + "/page/age/limit"));
             case "/sdk/v1/userfiles/age/bind":
                 need(user);

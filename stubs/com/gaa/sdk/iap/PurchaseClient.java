@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 public class PurchaseClient {
     private static final int RESULT_OK = 0;
@@ -20,7 +19,7 @@ public class PurchaseClient {
     private static final int RESULT_SERVICE_UNAVAILABLE = 2;
     private static final int RESULT_ITEM_NOT_OWNED = 8;
 
-    private static volatile boolean paidForTest;
+    private static volatile String paidTokenForTest;
     /** Purchases made (only while paid for a test) and not consumed yet. */
     private static final List<PurchaseData> owned = Collections.synchronizedList(new ArrayList<PurchaseData>());
 
@@ -28,9 +27,12 @@ public class PurchaseClient {
     private final PurchasesUpdatedListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    /** For tests only: true makes purchase flows complete as paid. False (the default) answers unpaid. */
-    public static void setPaidForTest(boolean paid) {
-        paidForTest = paid;
+    /**
+     * For tests only: a purchase token makes purchase flows complete as paid under that token (which the test can then
+     * tell the server stand-in of); null (the default) answers unpaid.
+     */
+    public static void setPaidForTest(String purchaseToken) {
+        paidTokenForTest = purchaseToken;
     }
 
     private PurchaseClient(Context context, PurchasesUpdatedListener listener) {
@@ -88,12 +90,12 @@ public class PurchaseClient {
     }
 
     public IapResult launchPurchaseFlow(Activity activity, PurchaseFlowParams params) {
-        if (!paidForTest) {
+        final String token = paidTokenForTest;
+        if (token == null) {
             mainHandler.post(() -> notifyUpdated(new IapResult(RESULT_USER_CANCELED, "User canceled"), null));
             return new IapResult(RESULT_OK, "OK");
         }
         try {
-            String token = UUID.randomUUID().toString();
             PurchaseData purchase = new PurchaseData(new JSONObject()
                     .put("orderId", "ONESTORE-" + token)
                     .put("packageName", context.getPackageName())

@@ -189,6 +189,7 @@ public class GooglePayWay extends BasePayWay {
             public void initFail(String msg) {
                 LoadingDialogManager.getInstance().hideLoading();
                 SqLogUtil.i("补单失败，查询补单心跳开启。" + msg);
+                mPayListener.payFail(msg);
             }
         }, true);
 

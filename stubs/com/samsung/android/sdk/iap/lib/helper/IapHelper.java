@@ -17,7 +17,6 @@ import com.samsung.android.sdk.iap.lib.vo.PurchaseVo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.UUID;
 
 public class IapHelper {
     private static final int IAP_ERROR_NONE = 0;
@@ -26,15 +25,18 @@ public class IapHelper {
     private static final int CONSUME_STATUS_INVALID_PURCHASE_ID = 1;
 
     private static IapHelper sInstance;
-    private static volatile boolean paidForTest;
+    private static volatile String paidPurchaseIdForTest;
 
     /** Purchases made (only while paid for a test) and not consumed yet. */
     private final ArrayList<OwnedProductVo> owned = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    /** For tests only: true makes payments complete as paid. False (the default) answers unpaid. */
-    public static void setPaidForTest(boolean paid) {
-        paidForTest = paid;
+    /**
+     * For tests only: a purchase id makes payments complete as paid under that id (which the test can then tell the
+     * server stand-in of); null (the default) answers unpaid.
+     */
+    public static void setPaidForTest(String purchaseId) {
+        paidPurchaseIdForTest = purchaseId;
     }
 
     public static synchronized IapHelper getInstance(Context context) {
@@ -71,13 +73,14 @@ public class IapHelper {
     }
 
     public boolean startPayment(String itemId, String passThroughParam, final OnPaymentListener listener) {
-        if (!paidForTest) {
+        final String purchaseId = paidPurchaseIdForTest;
+        if (purchaseId == null) {
             mainHandler.post(() -> listener.onPayment(
                     new ErrorVo(IAP_PAYMENT_IS_CANCELED, "Payment canceled", ""), null));
             return true;
         }
         final PurchaseVo purchase = new PurchaseVo(new ProductVo(itemId, 0.0, "", true),
-                UUID.randomUUID().toString(), passThroughParam);
+                purchaseId, passThroughParam);
         synchronized (owned) {
             owned.add(new OwnedProductVo(purchase, purchase.getPurchaseId(), passThroughParam));
         }
