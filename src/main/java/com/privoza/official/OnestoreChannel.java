@@ -227,9 +227,9 @@ public class OnestoreChannel implements IChannel {
                         @Override
                         public void payFail(String errorMsg) {
                             SqLogUtil.e("sq 渠道支付失败 : " + errorMsg);
-                            // An empty message or USER_CANCELED counts as a cancel. It gets the
+                            // An empty message or RESULT_USER_CANCELED counts as a cancel. It gets the
                             // generic cancel text and leaves the replenishment interval unchanged.
-                            if (!TextUtils.isEmpty(errorMsg) && !errorMsg.equals("USER_CANCELED")) {
+                            if (!TextUtils.isEmpty(errorMsg) && !errorMsg.equals("RESULT_USER_CANCELED")) {
                                 //支付失败时，补单心跳缩短为2分钟
                                 SqLogUtil.e("支付失败，补单心跳改为2分钟");
                                 TimedReplenishment.registerReceiverForTimedReplenishment(SQContextWrapper.getApplicationContext(), TimedReplenishment.TIME_INTERVAL_TWO_MINI);

@@ -2,7 +2,9 @@ package com.cyrelia.function.pay;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +19,14 @@ import com.cyrelia.common.data.external.SqSdkCommonDataRam;
 import com.cyrelia.platform37.Platform;
 import com.obmelor.sygame.GameMainActivity;
 import com.privoza.official.function.data.disk.account.CustomInfoBean;
+import com.privoza.official.function.replenishment.TimedReplenishment;
 import com.tg.ysc.jp.Host;
 import com.unity3d.player.UnityPlayer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -195,6 +199,18 @@ public final class PayGame {
     /** The server's orders, in the order made. */
     public static List<JSONObject> orders() {
         return SdkServer.orders();
+    }
+
+    /** The time comes for the timed re-delivery (TimedReplenishment) alarm. */
+    public static void fireReplenishmentAlarm() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (TimedReplenishment.STATISTIC_SCHEDULE_HELPER.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                alarms.fireAlarm(alarm);
+                return;
+            }
+        }
+        throw new AssertionError("no re-delivery alarm set");
     }
 
     /** The shown web view of the top window that has one. */
