@@ -106,7 +106,7 @@ public class OnestorePayTest {
         assertEquals("paid", PayGame.orders().get(0).getString("state"));
         assertEquals("paid", PayGame.orders().get(1).getString("state"));
         assertEquals(0, storePurchases().size());
-        Host.runUntil(() -> false);
+        Host.runUntil(() -> true);
         assertEquals(2, game.payResults.size());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -44,6 +43,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -73,7 +73,7 @@ public final class PayGame {
         Path classes = new File("target/classes").toPath();
         List<Path> files;
         try (Stream<Path> walk = Files.walk(classes)) {
-            files = walk.filter(p -> p.toString().endsWith(".class")).collect(java.util.stream.Collectors.toList());
+            files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
         }
         for (Path file : files) {
             String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
