@@ -81,8 +81,14 @@ public final class SdkServer {
      * Starts on 127.0.0.1 with the port given in host ("name:port", 443 without one; 0 picks a free
      * port) and empty bookkeeping. Returns the port.
      */
-    public static synchronized int start(String host) throws Exception {
+    public static int start(String host) throws Exception {
         stop();
+        synchronized (SdkServer.class) {
+            return startStopped(host);
+        }
+    }
+
+    private static int startStopped(String host) throws Exception {
         ACCOUNTS.clear();
         TOKENS.clear();
         CODES.clear();
@@ -117,10 +123,15 @@ public final class SdkServer {
         return port;
     }
 
-    public static synchronized void stop() {
-        if (sServer != null) {
-            sServer.stop(0);
+    /** Stops without holding the lock that a request in flight waits for. */
+    public static void stop() {
+        HttpsServer server;
+        synchronized (SdkServer.class) {
+            server = sServer;
             sServer = null;
+        }
+        if (server != null) {
+            server.stop(0);
         }
     }
 
