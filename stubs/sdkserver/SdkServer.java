@@ -109,10 +109,12 @@ public final class SdkServer {
         return port;
     }
 
-    public static synchronized void stop() {
-        if (sServer != null) {
-            sServer.stop(0);
-            sServer = null;
+    /** Not synchronized: an answer in progress holds the lock, and stopping waits for it to end. */
+    public static void stop() {
+        HttpsServer server = sServer;
+        sServer = null;
+        if (server != null) {
+            server.stop(0);
         }
     }
 
@@ -253,7 +255,8 @@ public final class SdkServer {
                         || !acc.getString("hashed_password").equals(q.optString("hashed_password"))) {
                     return fail("wrong account or password");
                 }
-                return ok(login(acc));
+                // A guest who signs in again is asked to bind the account (guest_limit 1: prompt).
+                return ok(login(acc).put("guest_limit", "guest".equals(acc.getString("type")) ? 1 : 0));
             case "/sdk/v1/user/guest/register": {
                 acc = newAccount("guest", null);
                 String pwd = Long.toString(Math.abs(RANDOM.nextLong()), 36);
