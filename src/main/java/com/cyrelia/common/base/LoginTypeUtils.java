@@ -1,5 +1,7 @@
 package com.cyrelia.common.base;
 
+import com.privoza.login.base.LoginType;
+
 /**
  * Stored login type codes (see LoginType) to names.
  */
@@ -22,7 +24,7 @@ public class LoginTypeUtils {
                 return "login_type_register";
             case LoginType.LOGIN_TYPE_LINE:
                 return "login_type_line";
-            case 8: // PGS, the login module's LoginType.LOGIN_TYPE_PGS
+            case LoginType.LOGIN_TYPE_PGS:
                 return "login_type_pgs";
             default:
                 return "";
