@@ -291,7 +291,8 @@ public final class SdkServer {
                         || !acc.getString("hashed_password").equals(q.optString("hashed_password"))) {
                     return fail("wrong account or password");
                 }
-                return ok(login(acc));
+                // A guest who signs in again is asked to bind the account (guest_limit 1: prompt).
+                return ok(login(acc).put("guest_limit", "guest".equals(acc.getString("type")) ? 1 : 0));
             case "/sdk/v1/user/guest/register": {
                 acc = newAccount("guest", null);
                 String pwd = Long.toString(Math.abs(RANDOM.nextLong()), 36);
