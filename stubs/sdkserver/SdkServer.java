@@ -49,7 +49,7 @@ public final class SdkServer {
     private static final String CURRENCY = "JPY";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private static HttpsServer sServer;
+    private static volatile HttpsServer sServer;
     private static String sHost;
     private static long sNextUid;
     private static final Map<Long, JSONObject> ACCOUNTS = new LinkedHashMap<>();
@@ -109,10 +109,12 @@ public final class SdkServer {
         return port;
     }
 
-    public static synchronized void stop() {
-        if (sServer != null) {
-            sServer.stop(0);
-            sServer = null;
+    /** Not synchronized: stop waits for the exchange in hand, which may be waiting for the lock. */
+    public static void stop() {
+        HttpsServer server = sServer;
+        sServer = null;
+        if (server != null) {
+            server.stop(0);
         }
     }
 
