@@ -60,6 +60,7 @@ public final class SdkServer {
     private static final List<JSONObject> STATISTICS = new ArrayList<>();
     private static final List<JSONObject> REQUESTS = new ArrayList<>();
     private static final Map<String, String> FAIL_NEXT = new HashMap<>();
+    private static int sGuestLimit;
 
     private SdkServer() {
     }
@@ -87,6 +88,7 @@ public final class SdkServer {
         STATISTICS.clear();
         REQUESTS.clear();
         FAIL_NEXT.clear();
+        sGuestLimit = 0;
         sNextUid = 10001;
         int colon = host.lastIndexOf(':');
         int port = colon < 0 ? 443 : Integer.parseInt(host.substring(colon + 1));
@@ -159,6 +161,11 @@ public final class SdkServer {
     /** The next request to this path ("/sdk/v1/active/m") answers an error with this message. Test code only. */
     public static synchronized void failNext(String path, String message) {
         FAIL_NEXT.put(path, message);
+    }
+
+    /** From now on a guest signing in again is told guest_limit (1: asked to bind, 2: must bind). Test code only. */
+    public static synchronized void guestLimit(int limit) {
+        sGuestLimit = limit;
     }
 
     // ================== HTTP ==================
@@ -234,7 +241,7 @@ public final class SdkServer {
                                 .put("title", "").put("content", "").put("url", ""))
                         .put("maintain_config", new JSONObject().put("enable", false).put("desc", ""))
                         .put("pgs_switch", new JSONObject().put("enable", false))
-                        .put("cancel_config", new JSONObject().put("enable", false).put("cancel_website_url", ""))));
+                        .put("cancel_config", new JSONObject().put("enable", true).put("cancel_website_url", base + "/page/account/delete"))));
             case "/sdk/v1/active/s":
                 return ok(new JSONObject().put("api", new JSONObject().put("user", new JSONObject()
                         .put("agreement_url", base + "/page/agreement")
@@ -255,7 +262,7 @@ public final class SdkServer {
                         || !acc.getString("hashed_password").equals(q.optString("hashed_password"))) {
                     return fail("wrong account or password");
                 }
-                return ok(login(acc));
+                return ok("guest".equals(acc.getString("type")) ? login(acc).put("guest_limit", sGuestLimit) : login(acc));
             case "/sdk/v1/user/guest/register": {
                 acc = newAccount("guest", null);
                 String pwd = Long.toString(Math.abs(RANDOM.nextLong()), 36);
