@@ -112,6 +112,7 @@ public class CommonForgetPwdFragment extends BaseDialogFragment implements TextW
     TextView mTvNextBtn;
 
     protected ILoginListener mLoginListener;
+    private ILoginListener mCallerLoginListener;
     protected OnBtnListener mOnBtnListener;
     protected boolean isDialog = false;
     protected boolean isFragment = true;
@@ -137,6 +138,7 @@ public class CommonForgetPwdFragment extends BaseDialogFragment implements TextW
      * before then.
      */
     public void setLoginListener(ILoginListener loginListener) {
+        this.mCallerLoginListener = loginListener;
         this.mLoginListener = new ILoginListener() {
             @Override
             public void onSuccess(int code) {
@@ -625,7 +627,7 @@ public class CommonForgetPwdFragment extends BaseDialogFragment implements TextW
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(PlatformConstants.SafetyBind.SQ_SOCIALAPI, this.mSocialApi);
                 mAccountLoginDialog.setArguments(bundle);
-                mAccountLoginDialog.setLoginListener(this.mLoginListener);
+                mAccountLoginDialog.setLoginListener(this.mCallerLoginListener);
                 mAccountLoginDialog.showAllowingStateLoss(getActivity().getFragmentManager(), mAccountLoginDialog.getClass().getSimpleName());
                 mAccountLoginDialog.setCancelable(false);
                 this.dismissAllowingStateLoss();
