@@ -49,7 +49,7 @@ public final class SdkServer {
     private static final String CURRENCY = "JPY";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private static HttpsServer sServer;
+    private static volatile HttpsServer sServer;
     private static String sHost;
     private static long sNextUid;
     private static final Map<Long, JSONObject> ACCOUNTS = new LinkedHashMap<>();
@@ -64,6 +64,7 @@ public final class SdkServer {
     private static boolean sAgeGate;
     private static boolean sThirdPartyPay;
     private static boolean sStoreDisabled;
+    private static int sGuestLimit;
 
     private SdkServer() {
     }
@@ -101,6 +102,7 @@ public final class SdkServer {
         sAgeGate = false;
         sThirdPartyPay = false;
         sStoreDisabled = false;
+        sGuestLimit = 1;
         sNextUid = 10001;
         int colon = host.lastIndexOf(':');
         int port = colon < 0 ? 443 : Integer.parseInt(host.substring(colon + 1));
@@ -197,6 +199,11 @@ public final class SdkServer {
         sPgsSwitch = on;
     }
 
+    /** What a guest signing in again is told as guest_limit (1 after start: asked to bind; 2: must bind). Test code only. */
+    public static synchronized void guestLimit(int limit) {
+        sGuestLimit = limit;
+    }
+
     // ================== HTTP ==================
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -270,7 +277,7 @@ public final class SdkServer {
                                 .put("title", "").put("content", "").put("url", ""))
                         .put("maintain_config", new JSONObject().put("enable", false).put("desc", ""))
                         .put("pgs_switch", new JSONObject().put("enable", sPgsSwitch))
-                        .put("cancel_config", new JSONObject().put("enable", false).put("cancel_website_url", ""))));
+                        .put("cancel_config", new JSONObject().put("enable", true).put("cancel_website_url", base + "/page/account/delete"))));
             case "/sdk/v1/active/s":
                 return ok(new JSONObject().put("api", new JSONObject().put("user", new JSONObject()
                         .put("agreement_url", base + "/page/agreement")
@@ -291,8 +298,8 @@ public final class SdkServer {
                         || !acc.getString("hashed_password").equals(q.optString("hashed_password"))) {
                     return fail("wrong account or password");
                 }
-                // A guest who signs in again is asked to bind the account (guest_limit 1: prompt).
-                return ok(login(acc).put("guest_limit", "guest".equals(acc.getString("type")) ? 1 : 0));
+                // A guest who signs in again is asked to bind the account (guest_limit, 1: prompt, 2: must bind).
+                return ok("guest".equals(acc.getString("type")) ? login(acc).put("guest_limit", sGuestLimit) : login(acc));
             case "/sdk/v1/user/guest/register": {
                 acc = newAccount("guest", null);
                 String pwd = Long.toString(Math.abs(RANDOM.nextLong()), 36);
