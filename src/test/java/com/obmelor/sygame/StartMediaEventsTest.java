@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.google.firebase.FirebaseApp;
 import com.sq.sdk.tool.util.SpUtils;
 import com.tg.ysc.jp.Host;
 import com.unity3d.player.UnityPlayer;
@@ -16,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -32,7 +32,6 @@ public class StartMediaEventsTest {
     public void setUp() throws Exception {
         SdkServer.start();
         UnityPlayer.sentMessages.clear();
-        Host.startProviders();
     }
 
     @After
@@ -42,11 +41,13 @@ public class StartMediaEventsTest {
 
     /**
      * A device whose Remote Config answer (will_pay) was fetched from Firebase a minute ago: it sits in the SDK's own fetch
-     * cache, which fetchAndActivate uses within the minimum fetch interval (no Firebase server is reachable here).
+     * cache, which fetchAndActivate uses within the minimum fetch interval (no Firebase server is reachable here). Written
+     * before Firebase starts, which loads the cache at once.
      */
     private static void fetchedRemoteConfig(String willPay) throws Exception {
-        Context firebase = FirebaseApp.getInstance().getApplicationContext();
-        String prefix = "frc_" + FirebaseApp.getInstance().getOptions().getApplicationId() + "_firebase_";
+        Context firebase = RuntimeEnvironment.getApplication();
+        String prefix = "frc_" + firebase.getString(firebase.getResources().getIdentifier("google_app_id", "string",
+                firebase.getPackageName())) + "_firebase_";
         long fetched = System.currentTimeMillis() - 60_000;
         Files.write(new File(firebase.getFilesDir(), prefix + "fetch.json").toPath(), ("{\"configs_key\":{\"will_pay\":\"" + willPay
                 + "\"},\"fetch_time_key\":" + fetched + ",\"abt_experiments_key\":[],\"personalization_metadata_key\":{}}")
@@ -63,6 +64,7 @@ public class StartMediaEventsTest {
     public void secondDayStartReportsRetentionOnceAndThePredictedPayer() throws Exception {
         SpUtils.getInstance().putLong("sq_prefs_sea", "FIRST_INSTALL_TIME", System.currentTimeMillis() - 24 * 3600_000L);
         fetchedRemoteConfig("true");
+        Host.startProviders();
 
         Robolectric.buildActivity(GameMainActivity.class).setup();
         Host.click("tv_start_accept");

@@ -90,11 +90,12 @@ public class MediaReporter implements IMediaReporter {
                 reporter.report(event, params);
             }
         } else {
-            // Same lock as startReportDelayEvent, so the drain check and the enqueue never
-            // interleave.
+            // Same lock as startReportDelayEvent. An event queued while the drain thread is
+            // leaving starts a new drain, here or when that thread ends.
             synchronized (this) {
                 SqLogUtil.w(TAG + "-->延迟上报" + event);
                 mEventQueue.add(new EventPack(event, params));
+                startReportDelayEvent();
             }
         }
     }
@@ -159,6 +160,7 @@ public class MediaReporter implements IMediaReporter {
                 }
             }
             mReportingDelayEvent.set(false);
+            startReportDelayEvent();
             SqLogUtil.w(TAG + "退出延迟上报线程");
         }, "delay-report");
         thread.start();
