@@ -84,6 +84,8 @@ public class RoleReportTest {
 
         assertTrue(Host.runUntil(() -> rows().containsAll(List.of("create_role 777 Hero 1 S1", "entergame 777 Hero 1 S1", "levelup 777 Hero 25 S1"))));
 
+        // Facebook and AppsFlyer record the events themselves (AppsFlyer cannot send them from the JVM). Firebase Analytics
+        // keeps nothing to read here (measurement is off without Play services): the reporter's line after logEvent stands in.
         assertTrue(Host.runUntil(() -> logged("\"_eventName\":\"event_create_role\"") && logged("\"_eventName\":\"fb_mobile_level_achieved\"")
                 && logged("sendTrackingWithEvent: af_event_create_role") && logged("sendTrackingWithEvent: af_level_achieved")
                 && logged("-->Firebase : event_create_role") && logged("-->Firebase : level_up")));
