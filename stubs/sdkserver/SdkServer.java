@@ -109,10 +109,15 @@ public final class SdkServer {
         return port;
     }
 
-    public static synchronized void stop() {
-        if (sServer != null) {
-            sServer.stop(0);
+    /** Not under the class lock: a request still being answered takes that lock, and stop waits for it. */
+    public static void stop() {
+        HttpsServer server;
+        synchronized (SdkServer.class) {
+            server = sServer;
             sServer = null;
+        }
+        if (server != null) {
+            server.stop(0);
         }
     }
 

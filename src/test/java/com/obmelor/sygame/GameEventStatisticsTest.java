@@ -8,7 +8,6 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.cyrelia.common.database.bean.SdkStatisticBean;
 import com.cyrelia.common.database.provider.SdkStatisticProvider;
 import com.cyrelia.platform37.Platform;
 import com.tg.ysc.jp.Host;

@@ -3,7 +3,6 @@ package com.obmelor.sygame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.cyrelia.common.database.bean.SdkStatisticBean;
 import com.cyrelia.common.database.provider.SdkStatisticProvider;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
