@@ -26,9 +26,7 @@ public class MyCardPayTest {
 
     @Before
     public void setUp() throws Exception {
-        PayGame.freshProcess();
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

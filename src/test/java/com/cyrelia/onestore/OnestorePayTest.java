@@ -41,8 +41,7 @@ public class OnestorePayTest {
     @Before
     public void setUp() throws Exception {
         PayGame.freshProcess();
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
         // what SeaOfficialApplication does when multiconfig says onestore=1
         SqSdkCommonDataRam.getInstance().getMultiConfig().isOnestore = true;
         SqApplication.getInstance().setChannel(new OnestoreChannel());

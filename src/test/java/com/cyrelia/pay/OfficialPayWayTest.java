@@ -28,8 +28,7 @@ public class OfficialPayWayTest {
     @Before
     public void setUp() throws Exception {
         PayGame.freshProcess();
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
         game = PayGame.startAndLogin();
     }
 

@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cyrelia.function.init.ui.activity.ActionWebActivity;
-import com.obmelor.sygame.Game;
 import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
 
@@ -39,7 +38,9 @@ public class PlatformPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Game.startInited();
+        Host.newProcess();
+        Host.startServerAndProviders();
+        activity = Host.startGame();
         shadowOf(activity).clearNextStartedActivities();
     }
 

@@ -40,8 +40,7 @@ public class SamsungPayTest {
     @Before
     public void setUp() throws Exception {
         PayGame.freshProcess();
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
         // what SeaOfficialApplication does when multiconfig says samsung=1
         SqSdkCommonDataRam.getInstance().getMultiConfig().isSamsung = true;
         SqApplication.getInstance().setChannel(new SamsungChannel());

@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
+import com.tg.ysc.jp.Host;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +43,9 @@ public class CameraTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Game.start();
+        Host.newProcess();
+        Host.startServerAndProviders();
+        activity = Host.launchGame();
         dir = new File(activity.getFilesDir(), "photos");
     }
 
@@ -106,14 +110,14 @@ public class CameraTest {
     @Test
     public void cameraWithoutPermissionAsksThenStartsOnceGranted() throws Exception {
         activity.startWebcamService("camera", dir.getPath(), "head.png");
-        assertTrue(Game.event("dialog_show_camera_permission") != null);
+        assertTrue(Host.lastEvent("dialog_show_camera_permission") != null);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         activity.RequestCameraPermissions();
         assertEquals(811, shadowOf(activity).getLastRequestedPermission().requestCode);
         shadowOf(activity.getApplication()).grantPermissions(CAMERA_PERMS);
         activity.onRequestPermissionsResult(811, CAMERA_PERMS, new int[]{0, 0, 0});
-        assertEquals("811@|" + String.join("|", CAMERA_PERMS) + "@|0|0|0", Game.sent("onRequestPermissionsResult"));
+        assertEquals("811@|" + String.join("|", CAMERA_PERMS) + "@|0|0|0", Host.lastMessage("onRequestPermissionsResult"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebcamActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("head.png", started.getStringExtra("filename"));
@@ -125,17 +129,17 @@ public class CameraTest {
         assertEquals(812, shadowOf(activity).getLastRequestedPermission().requestCode);
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
         activity.onRequestPermissionsResult(812, new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{-1});
-        JSONObject audio = Game.event("OnRequestAudioPermissions");
+        JSONObject audio = Host.lastEvent("OnRequestAudioPermissions");
         assertEquals("false", audio.getString("pass"));
         assertEquals("true", audio.getString("isShowRequest"));
 
         activity.RequestStoragePermissions();
         activity.onRequestPermissionsResult(811, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{-1});
-        assertEquals("false", Game.event("dialog_deny_camera_permission").getString("isShowRequest"));
+        assertEquals("false", Host.lastEvent("dialog_deny_camera_permission").getString("isShowRequest"));
 
         assertFalse(activity.RequestPermissions(Manifest.permission.READ_PHONE_STATE + "|", 860));
         activity.onRequestPermissionsResult(860, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{0});
-        JSONObject other = Game.event("permission_result_850");
+        JSONObject other = Host.lastEvent("permission_result_850");
         assertEquals("860", other.getString("code"));
         assertEquals("true", other.getString("pass"));
 

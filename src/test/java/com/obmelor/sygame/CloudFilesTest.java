@@ -27,7 +27,9 @@ public class CloudFilesTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Game.start();
+        Host.newProcess();
+        Host.startServerAndProviders();
+        activity = Host.launchGame();
     }
 
     @After
@@ -45,15 +47,15 @@ public class CloudFilesTest {
 
         activity.initUpload("AKID-test", "secret-test", "game-1250000000", "ap-tokyo");
         assertEquals("1", activity.UploadFile(save.getPath(), "saves/10001/save.dat", "up1"));
-        assertTrue(Host.runUntil(() -> Game.sent("OnUploadFild") != null));
-        assertEquals("success", Game.sent("OnUploadFild"));
+        assertTrue(Host.runUntil(() -> Host.lastMessage("OnUploadFild") != null));
+        assertEquals("success", Host.lastMessage("OnUploadFild"));
         File object = new File(activity.getFilesDir(), "cos/game-1250000000/saves/10001/save.dat");
         assertArrayEquals(data, Files.readAllBytes(object.toPath()));
 
         File restored = new File(activity.getCacheDir(), "restore/save.dat");
         activity.download("saves/10001/save.dat", restored.getPath(), "down1");
-        assertTrue(Host.runUntil(() -> Game.sent("OnDownloadFild") != null));
-        assertEquals("success", Game.sent("OnDownloadFild"));
+        assertTrue(Host.runUntil(() -> Host.lastMessage("OnDownloadFild") != null));
+        assertEquals("success", Host.lastMessage("OnDownloadFild"));
         assertArrayEquals(data, Files.readAllBytes(restored.toPath()));
 
         assertTrue(activity.getSignKey().matches("[0-9a-f]{40}"));
@@ -64,8 +66,8 @@ public class CloudFilesTest {
         activity.initUpload("AKID-test", "secret-test", "game-1250000000", "ap-tokyo");
         File target = new File(activity.getCacheDir(), "restore/none.dat");
         activity.download("saves/none.dat", target.getPath(), "down2");
-        assertTrue(Host.runUntil(() -> Game.sent("OnDownloadFild") != null));
-        assertTrue(Game.sent("OnDownloadFild").contains("NoSuchKey"));
+        assertTrue(Host.runUntil(() -> Host.lastMessage("OnDownloadFild") != null));
+        assertTrue(Host.lastMessage("OnDownloadFild").contains("NoSuchKey"));
         assertFalse(target.exists());
     }
 }

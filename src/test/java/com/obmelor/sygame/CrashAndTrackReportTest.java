@@ -9,14 +9,12 @@ import android.os.Looper;
 import com.cyrelia.platform37.Platform;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -30,9 +28,7 @@ public class CrashAndTrackReportTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -42,9 +38,7 @@ public class CrashAndTrackReportTest {
 
     @Test
     public void trackWaitsForARoleThenPostsAndARefusalGoesToBugless() {
-        GameMainActivity game = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
+        GameMainActivity game = Host.startGame();
         Map<String, Object> params = new HashMap<>();
         params.put("stage", 3);
         params.put("", "no key");

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import com.cyrelia.common.database.provider.SdkStatisticProvider;
 import com.cyrelia.platform37.Platform;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -38,13 +36,9 @@ public class GameEventStatisticsTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
-        controller = Robolectric.buildActivity(GameMainActivity.class).setup();
-        game = controller.get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
+        Host.startServerAndProviders();
+        game = Host.startGame();
+        controller = Host.controller;
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +19,7 @@ public class GameInitFailureTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -34,7 +31,7 @@ public class GameInitFailureTest {
     public void initFailsWhenActivationAnswersAnError() {
         SdkServer.failNext("/sdk/v1/active/m", "server busy");
         Robolectric.buildActivity(GameMainActivity.class).setup();
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "notsucc")));
-        assertFalse(GameStartTest.received("MainCamera", "OnSqSDKInited", "succ"));
+        assertTrue(Host.runUntil(() -> Host.received("MainCamera", "OnSqSDKInited", "notsucc")));
+        assertFalse(Host.received("MainCamera", "OnSqSDKInited", "succ"));
     }
 }

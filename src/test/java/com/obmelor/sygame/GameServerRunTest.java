@@ -20,7 +20,6 @@ import com.privoza.login.base.ILoginListener;
 import com.privoza.login.base.PwdHashUtil;
 import com.privoza.login.self.SelfLoginManager;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -44,9 +42,7 @@ public class GameServerRunTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -100,9 +96,7 @@ public class GameServerRunTest {
 
     @Test
     public void playerActivatesRegistersLogsInPaysAndStatisticsAreUploaded() throws Exception {
-        GameMainActivity game = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
+        GameMainActivity game = Host.startGame();
         assertTrue(SdkServer.requests().stream().anyMatch(r -> "/sdk/v1/active/m".equals(r.optString("path"))));
 
         // Register, then log in again, as the account screens do.

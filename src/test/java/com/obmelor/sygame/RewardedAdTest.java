@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyrelia.platform37.Platform;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -27,9 +25,7 @@ public class RewardedAdTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -39,9 +35,7 @@ public class RewardedAdTest {
 
     @Test
     public void rewardIsReportedAndASecondShowWhileShowingIsRefused() {
-        GameMainActivity game = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
+        GameMainActivity game = Host.startGame();
         game.SendExtendDataRoleLogin(RoleReportTest.role(5));
 
         List<String> results = new CopyOnWriteArrayList<>();

@@ -9,14 +9,12 @@ import com.facebook.LoggingBehavior;
 import com.sq.sdk.tool.util.SpUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -33,15 +31,11 @@ public class RoleReportTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
         // Facebook's own record of each app event it creates.
         FacebookSdk.setIsDebugEnabled(true);
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
-        game = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
+        game = Host.startGame();
     }
 
     @After

@@ -47,7 +47,9 @@ public class ShareTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Game.startInited();
+        Host.newProcess();
+        Host.startServerAndProviders();
+        activity = Host.startGame();
         shadow = shadowOf(activity);
     }
 
@@ -91,8 +93,8 @@ public class ShareTest {
         install("jp.naver.line.android");
         activity.ShareLine("picture1");
         shareThroughApp("jp.naver.line.android");
-        assertTrue(Host.runUntil(() -> Game.event("on_picture_share") != null));
-        assertEquals("ok", Game.event("on_picture_share").getString("result"));
+        assertTrue(Host.runUntil(() -> Host.lastEvent("on_picture_share") != null));
+        assertEquals("ok", Host.lastEvent("on_picture_share").getString("result"));
         assertTrue(reported("line"));
     }
 
@@ -137,8 +139,8 @@ public class ShareTest {
         Bundle posted = new Bundle();
         posted.putString("post_id", "1");
         shadow.receiveResult(share, Activity.RESULT_OK, NativeProtocol.createProtocolResultIntent(share, posted, null));
-        assertTrue(Host.runUntil(() -> Game.event("on_picture_share") != null));
-        assertEquals("ok", Game.event("on_picture_share").getString("result"));
+        assertTrue(Host.runUntil(() -> Host.lastEvent("on_picture_share") != null));
+        assertEquals("ok", Host.lastEvent("on_picture_share").getString("result"));
         assertTrue(reported("facebook"));
     }
 }

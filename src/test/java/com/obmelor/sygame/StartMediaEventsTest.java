@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -66,9 +65,7 @@ public class StartMediaEventsTest {
         fetchedRemoteConfig("true");
         Host.startProviders();
 
-        Robolectric.buildActivity(GameMainActivity.class).setup();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> GameStartTest.received("MainCamera", "OnSqSDKInited", "succ")));
+        Host.startGame();
         assertTrue(Host.runUntil(() -> logs("-->Firebase : Firebase_Predict_Payer") == 1 && logs("-->Firebase : 2day_retention") == 1));
         assertEquals(1, logs("-->AppsFlyer : app_open"));
         assertEquals("2", SpUtils.getInstance().getString("sq_prefs_sea", "INTRADAY2"));

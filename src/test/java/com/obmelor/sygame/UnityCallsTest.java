@@ -45,7 +45,9 @@ public class UnityCallsTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Game.start();
+        Host.newProcess();
+        Host.startServerAndProviders();
+        activity = Host.launchGame();
     }
 
     @After
@@ -81,7 +83,7 @@ public class UnityCallsTest {
 
     private static boolean inputAnswer(String fromId, String text) {
         return Host.runUntil(() -> {
-            JSONObject answer = Game.event("on_input_dialog");
+            JSONObject answer = Host.lastEvent("on_input_dialog");
             return answer != null && fromId.equals(answer.optString("fromid")) && text.equals(answer.optString("text"));
         });
     }
@@ -175,15 +177,15 @@ public class UnityCallsTest {
     public void backKeyAsksUnityForTheExitPanel() {
         UnityPlayer.sentMessages.clear();
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertTrue(GameStartTest.received("SdkGameObject", "OnShowExitConfirmPanel", ""));
-        assertTrue(GameStartTest.received("MainCamera", "OnBackButtonClick", ""));
+        assertTrue(Host.received("SdkGameObject", "OnShowExitConfirmPanel", ""));
+        assertTrue(Host.received("MainCamera", "OnBackButtonClick", ""));
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void pauseAndResumeAreRelayedToUnity() {
         UnityPlayer.sentMessages.clear();
-        Game.controller.pause().resume();
+        Host.controller.pause().resume();
         assertEquals(Arrays.asList("OnPause", "OnResume"),
                 Arrays.asList(UnityPlayer.sentMessages.get(0)[1], UnityPlayer.sentMessages.get(1)[1]));
     }

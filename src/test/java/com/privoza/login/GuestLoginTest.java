@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +25,7 @@ public class GuestLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

@@ -14,11 +14,9 @@ import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
 import com.unity3d.player.UnityPlayer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The game as the login tests drive it: start it, tap and read its screens, and record what reaches the game. */
@@ -32,7 +30,7 @@ final class LoginHost {
 
     /** Starts GameMainActivity, accepts the first-run agreement if asked, waits for init and records the results. */
     static GameMainActivity start() {
-        GameMainActivity activity = Robolectric.buildActivity(GameMainActivity.class).setup().get();
+        GameMainActivity activity = Host.launchGame();
         Host.runUntil(() -> Host.view("tv_start_accept") != null || inited());
         if (Host.view("tv_start_accept") != null) {
             Host.click("tv_start_accept");
@@ -51,15 +49,14 @@ final class LoginHost {
      * per-process singletons are new, and a new activity starts.
      */
     static GameMainActivity nextStart() {
-        ReflectionHelpers.setStaticField(Platform.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(SqLoginManager.class, "sInstance", null);
+        Host.newProcess();
         CODES.clear();
         UnityPlayer.sentMessages.clear();
         return start();
     }
 
     private static boolean inited() {
-        return UnityPlayer.sentMessages.stream().anyMatch(m -> Arrays.equals(m, new String[]{"MainCamera", "OnSqSDKInited", "succ"}));
+        return Host.received("MainCamera", "OnSqSDKInited", "succ");
     }
 
     /** The first message Unity got through this method, or null. */
@@ -69,8 +66,7 @@ final class LoginHost {
 
     /** Taps a view a second after the last tap, as a person does: the screens drop a second tap on a button within 1 s. */
     static void tap(String idName) {
-        long after = System.currentTimeMillis() + 1000;
-        Host.runUntil(() -> System.currentTimeMillis() > after);
+        Host.aMomentLater();
         Host.click(idName);
     }
 

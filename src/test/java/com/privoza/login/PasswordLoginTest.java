@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.obmelor.sygame.GameMainActivity;
 import com.privoza.login.base.PwdHashUtil;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +26,7 @@ public class PasswordLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

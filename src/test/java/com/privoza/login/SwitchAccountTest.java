@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.obmelor.sygame.GameMainActivity;
 import com.privoza.login.base.PwdHashUtil;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +22,7 @@ public class SwitchAccountTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

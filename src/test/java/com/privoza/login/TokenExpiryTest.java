@@ -23,9 +23,7 @@ public class TokenExpiryTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

@@ -20,9 +20,7 @@ import com.obmelor.sygame.GameMainActivity;
 import com.privoza.official.function.data.disk.account.CustomInfoBean;
 import com.privoza.official.function.replenishment.TimedReplenishment;
 import com.tg.ysc.jp.Host;
-import com.unity3d.player.UnityPlayer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -118,10 +116,7 @@ public final class PayGame {
     /** Starts the game, accepts the first-run agreement, waits for the SDK init, then logs in as a guest. */
     public static PayGame startAndLogin() {
         PayGame game = new PayGame();
-        UnityPlayer.sentMessages.clear();
-        game.activity = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue("init", Host.runUntil(() -> sent("OnSqSDKInited")));
+        game.activity = Host.startGame();
         SqResultListener gameListener = ReflectionHelpers.getField(Platform.getInstance(), "mListener4CP");
         ReflectionHelpers.setField(Platform.getInstance(), "mListener4CP", (SqResultListener) (code, state, bundle) -> {
             if (code == 2) {
@@ -131,12 +126,8 @@ public final class PayGame {
         });
         Platform.getInstance().login();
         Host.click("first_login_custom");
-        assertTrue("login", Host.runUntil(() -> sent("OnloginOnFinish")));
+        assertTrue("login", Host.runUntil(() -> Host.lastMessage("OnloginOnFinish") != null));
         return game;
-    }
-
-    private static boolean sent(String method) {
-        return UnityPlayer.sentMessages.stream().anyMatch(m -> m[1].equals(method));
     }
 
     /** What Unity sends for a purchase of this product, as GameMainActivity.ShowChargeView reads it. */

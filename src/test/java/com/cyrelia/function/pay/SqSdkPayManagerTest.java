@@ -29,8 +29,7 @@ public class SqSdkPayManagerTest {
     @Before
     public void setUp() throws Exception {
         PayGame.freshProcess();
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

@@ -24,7 +24,7 @@ public class FbLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -34,7 +34,7 @@ public class FbLoginTest {
 
     @Test
     public void facebookSignInCancelsThenLogsIn() {
-        GameMainActivity activity = SocialHost.startGame();
+        GameMainActivity activity = Host.startGame();
         activity.showLoginView();
 
         Host.click("first_login_fb");
@@ -42,7 +42,7 @@ public class FbLoginTest {
         String cancel = activity.getString(R.string.str_sy37_login_cancel);
         assertTrue(Host.runUntil(() -> Host.texts().contains(cancel)));
         assertNull(SocialHost.lastRequest("/sdk/v1/user/guest/oauth/login"));
-        SocialHost.pause();
+        Host.aMomentLater();
 
         Host.click("first_login_fb");
         SocialHost.facebookAnswers(activity, Activity.RESULT_OK, "fb-token-1");

@@ -23,7 +23,7 @@ public class GpLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -33,7 +33,7 @@ public class GpLoginTest {
 
     @Test
     public void googleSignInCancelsThenLogsIn() {
-        GameMainActivity activity = SocialHost.startGame();
+        GameMainActivity activity = Host.startGame();
         activity.showLoginView();
 
         Host.click("first_login_gp");
@@ -41,7 +41,7 @@ public class GpLoginTest {
         String cancel = "Google Login canceled";
         assertTrue(Host.runUntil(() -> Host.texts().contains(cancel)));
         assertNull(SocialHost.lastRequest("/sdk/v1/user/guest/oauth/login"));
-        SocialHost.pause();
+        Host.aMomentLater();
 
         Host.click("first_login_gp");
         SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-1");

@@ -23,7 +23,7 @@ public class LineLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -33,7 +33,7 @@ public class LineLoginTest {
 
     @Test
     public void lineSignInCancelsThenLogsIn() {
-        GameMainActivity activity = SocialHost.startGame();
+        GameMainActivity activity = Host.startGame();
         activity.showLoginView();
 
         Host.click("first_login_line");
@@ -41,7 +41,7 @@ public class LineLoginTest {
         String cancel = "Line Login canceled.";
         assertTrue(Host.runUntil(() -> Host.texts().contains(cancel)));
         assertNull(SocialHost.lastRequest("/sdk/v1/user/guest/oauth/login"));
-        SocialHost.pause();
+        Host.aMomentLater();
 
         Host.click("first_login_line");
         SocialHost.lineAnswers(activity, Activity.RESULT_OK, "line-token-1");

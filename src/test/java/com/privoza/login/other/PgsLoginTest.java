@@ -24,7 +24,7 @@ public class PgsLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
+        Host.startServerAndProviders();
         SdkServer.setPgsSwitch(true);
         PlayGames.setSignedInForTest("pgs-code-1");
     }
@@ -37,10 +37,8 @@ public class PgsLoginTest {
 
     @Test
     public void playGamesBindsSilentlyAsksBeforeMovingAndLogsInSilently() {
-        GameMainActivity activity = SocialHost.startGame();
-        activity.showLoginView();
-        Host.click("first_login_custom");
-        assertTrue(Host.runUntil(() -> "login_type_custom".equals(SocialHost.lastLogin().optString("loginType"))));
+        GameMainActivity activity = Host.startGame();
+        Host.loginAsGuest(activity);
         JSONObject bind = SocialHost.lastRequest("/sdk/v1/user/pgs/bind");
         assertEquals(SocialHost.lastLogin().optLong("uid"), bind.optLong("uid"));
         assertEquals("pgs-code-1", bind.optJSONObject("body").optString("auth_code"));

@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class SocialBindTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
+        Host.startServerAndProviders();
     }
 
     @After
@@ -35,10 +34,8 @@ public class SocialBindTest {
 
     @Test
     public void guestBindsGoogleFacebookAndLineFromAccountCentre() {
-        GameMainActivity activity = SocialHost.startGame();
-        activity.showLoginView();
-        Host.click("first_login_custom");
-        assertTrue(Host.runUntil(() -> "login_type_custom".equals(SocialHost.lastLogin().optString("loginType"))));
+        GameMainActivity activity = Host.startGame();
+        Host.loginAsGuest(activity);
         long guest = SocialHost.lastLogin().optLong("uid");
 
         activity.manageAccount();
@@ -46,16 +43,16 @@ public class SocialBindTest {
         SocialHost.clickBind("Google");
         SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-0");
         assertTrue(Host.runUntil(() -> Host.texts().contains("bound to another account")));
-        SocialHost.pause();
+        Host.aMomentLater();
 
         SocialHost.clickBind("Google");
         SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-2");
         assertTrue(Host.runUntil(() -> Host.texts().contains("Google bound")));
-        SocialHost.pause();
+        Host.aMomentLater();
         SocialHost.clickBind("Facebook");
         SocialHost.facebookAnswers(activity, Activity.RESULT_OK, "fb-token-2");
         assertTrue(Host.runUntil(() -> Host.texts().contains("Facebook bound")));
-        SocialHost.pause();
+        Host.aMomentLater();
         SocialHost.clickBind("Line");
         SocialHost.lineAnswers(activity, Activity.RESULT_OK, "line-token-2");
         assertTrue(Host.runUntil(() -> Host.texts().contains("LINE bound")));

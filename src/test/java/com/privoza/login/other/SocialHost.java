@@ -17,54 +17,32 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
 import com.linecorp.linesdk.auth.LineLoginApi;
-import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
 import com.tg.ysc.jp.R;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import sdkserver.SdkServer;
 
-/** The game started as GameStartTest starts it, the sign-in screens answering, and what the game and the server saw. */
+/** The sign-in screens answering, and what the game and the server saw. */
 final class SocialHost {
 
     private SocialHost() {
     }
 
-    /** Starts the game, accepts the first-run agreement and waits for init to succeed. */
-    static GameMainActivity startGame() {
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
-        GameMainActivity activity = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> UnityPlayer.sentMessages.stream()
-                .anyMatch(m -> Arrays.equals(m, new String[]{"MainCamera", "OnSqSDKInited", "succ"}))));
-        return activity;
-    }
-
-    /** Lets a second pass, as between two taps of a person (the buttons drop a repeated tap within a second). */
-    static void pause() {
-        long until = System.currentTimeMillis() + 1000;
-        Host.runUntil(() -> System.currentTimeMillis() > until);
-    }
-
     /** The latest OnloginOnFinish the game received ({loginType, uid, token, ...}); empty if none. */
     static JSONObject lastLogin() {
-        JSONObject login = new JSONObject();
-        for (String[] m : UnityPlayer.sentMessages) {
-            if (m[1].equals("OnloginOnFinish")) {
-                login = json(m[2]);
-            }
+        String login = Host.lastMessage("OnloginOnFinish");
+        try {
+            return login == null ? new JSONObject() : new JSONObject(login);
+        } catch (JSONException e) {
+            throw new AssertionError(login, e);
         }
-        return login;
     }
 
     /** The latest request to this path as the server stand-in logged it ({path, uid, body}), or null. */
@@ -132,13 +110,5 @@ final class SocialHost {
                 : new Intent().putExtra(LineLoginApi.EXTRA_RESPONSE_CODE, "SUCCESS").putExtra(LineLoginApi.EXTRA_ACCESS_TOKEN, token)
                         .putExtra(LineLoginApi.EXTRA_USER_ID, "line-user-" + token).putExtra(LineLoginApi.EXTRA_DISPLAY_NAME, "Player");
         shadowOf(activity).receiveResult(started.intent, resultCode, data);
-    }
-
-    private static JSONObject json(String text) {
-        try {
-            return new JSONObject(text);
-        } catch (JSONException e) {
-            throw new AssertionError(text, e);
-        }
     }
 }

@@ -16,7 +16,6 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -35,12 +34,8 @@ public abstract class AccountCentre {
 
     @Before
     public void startGame() throws Exception {
-        SdkServer.start();
-        UnityPlayer.sentMessages.clear();
-        Host.startProviders();
-        activity = Robolectric.buildActivity(GameMainActivity.class).setup().get();
-        Host.click("tv_start_accept");
-        assertTrue(Host.runUntil(() -> unityGot("OnSqSDKInited", "succ")));
+        Host.startServerAndProviders();
+        activity = Host.startGame();
     }
 
     @After
@@ -50,13 +45,6 @@ public abstract class AccountCentre {
 
     protected static boolean unityGot(String method, String text) {
         return UnityPlayer.sentMessages.stream().anyMatch(m -> m[1].equals(method) && m[2].contains(text));
-    }
-
-    /** The game asks for login; the player taps "Guest" on the login screen (the server names the guest guest-10001). */
-    protected void loginAsGuest() {
-        activity.showLoginView();
-        Host.click("first_login_custom");
-        assertTrue(Host.runUntil(() -> unityGot("OnloginOnFinish", "login_type_custom")));
     }
 
     /** The game asks for login; the player registers an own account on the login screen. */
@@ -97,12 +85,6 @@ public abstract class AccountCentre {
         View row = (View) findText(type).getParent();
         row.findViewById(row.getResources().getIdentifier("page_connect_tv_gp_bind", "id", "com.tg.ysc.jp")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The time a person takes to read a message and type again (the pages drop a second tap within 1 s). */
-    protected static void aMomentLater() {
-        long end = System.currentTimeMillis() + 1100;
-        Host.runUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Waits up to 10 s for this text to show in any window (a toast, a page under it). */

@@ -29,7 +29,7 @@ public class CommonBindEmailFragmentTest extends AccountCentre {
         assertTrue(shows("Change email"));
         assertEquals("taro@example.com", SdkServer.account("player01").getJSONObject("safety").getString("2"));
 
-        aMomentLater();
+        Host.aMomentLater();
         Host.click("page_bindemail_tv_confirm");
         assertTrue(Host.runUntil(() -> SdkServer.verificationCode("taro@example.com") != null));
         Host.type("page_bindemail_split_edit", SdkServer.verificationCode("taro@example.com"));
@@ -37,7 +37,7 @@ public class CommonBindEmailFragmentTest extends AccountCentre {
         Host.type("page_bindemail_et_emailbox", "hanako@example.com");
         Host.click("page_bindemail_sendMsg");
         assertTrue(Host.runUntil(() -> SdkServer.verificationCode("hanako@example.com") != null));
-        aMomentLater();
+        Host.aMomentLater();
         Host.type("page_bindemail_et_verifynum", SdkServer.verificationCode("hanako@example.com"));
         Host.click("page_bindemail_tv_confirm");
         assertTrue(Host.runUntil(() -> "hanako@example.com".equals(SdkServer.account("player01").optJSONObject("safety").optString("2"))));

@@ -39,13 +39,13 @@ public class CommonBindPhoneFragmentTest extends AccountCentre {
         assertTrue(shows("wrong verification code"));
         assertEquals(0, SdkServer.account("player01").getJSONObject("safety").length());
 
-        aMomentLater();
+        Host.aMomentLater();
         Host.type("page_bindphone_et_verifynum", SdkServer.verificationCode("+886-912345678"));
         Host.click("page_bindphone_tv_confirm");
         assertTrue(shows("Change phone"));
         assertEquals("+886-912345678", SdkServer.account("player01").getJSONObject("safety").getString("1"));
 
-        aMomentLater();
+        Host.aMomentLater();
         Host.click("page_bindphone_tv_confirm");
         assertTrue(Host.runUntil(() -> SdkServer.verificationCode("+886-912345678") != null));
         Host.type("page_bindphone_split_edit", SdkServer.verificationCode("+886-912345678"));
@@ -53,7 +53,7 @@ public class CommonBindPhoneFragmentTest extends AccountCentre {
         Host.type("page_bindphone_et_phonenum", "9011112222");
         Host.click("page_bindphone_sendMsg");
         assertTrue(Host.runUntil(() -> SdkServer.verificationCode("+886-9011112222") != null));
-        aMomentLater();
+        Host.aMomentLater();
         Host.type("page_bindphone_et_verifynum", SdkServer.verificationCode("+886-9011112222"));
         Host.click("page_bindphone_tv_confirm");
         assertTrue(Host.runUntil(() -> "+886-9011112222".equals(SdkServer.account("player01").optJSONObject("safety").optString("1"))));

@@ -11,7 +11,6 @@ import android.widget.Button;
 
 import com.tg.ysc.jp.Host;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +27,7 @@ public class DemoSharePanelTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
         activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
         Host.click("tv_start_accept");
         assertTrue(Host.runUntil(() -> requestsTo("/active/s") > 0));

@@ -1,5 +1,6 @@
 package com.tg.ysc.jp;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,18 +9,35 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import com.google.firebase.provider.FirebaseInitProvider;
+import androidx.core.content.FileProvider;
 
+import com.cyrelia.common.util.SqPermissionHelper;
+import com.cyrelia.platform37.Platform;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.obmelor.sygame.GameMainActivity;
+import com.privoza.login.SqLoginManager;
+import com.unity3d.player.UnityPlayer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import sdkserver.SdkServer;
 
 /** What the Android host and a person do beside Robolectric: start providers, run the main loop, find, click and read views. */
 public final class Host {
+
+    /** The controller of the game activity the latest launchGame made, to pause or resume it. */
+    public static ActivityController<GameMainActivity> controller;
 
     private Host() {
     }
@@ -27,6 +45,86 @@ public final class Host {
     /** Robolectric starts no content providers: create the one that sets up Firebase, as the system would. */
     public static void startProviders() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tg.ysc.jp.firebaseinitprovider");
+    }
+
+    /** The start of a test against the server stand-in: the server (empty) started, nothing sent to Unity yet, the providers created. */
+    public static void startServerAndProviders() throws Exception {
+        SdkServer.start();
+        UnityPlayer.sentMessages.clear();
+        startProviders();
+    }
+
+    /**
+     * The game runs one activity per process (onDestroy ends it), but the tests of one class share a JVM: drops the
+     * singletons that keep the earlier activity, and FileProvider's cache of an earlier test's folders, as a new process has none.
+     */
+    public static void newProcess() {
+        ReflectionHelpers.setStaticField(Platform.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(SqLoginManager.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(SqPermissionHelper.class, "sInstance", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    /** Starts GameMainActivity as the launcher does (the first-run agreement then shows). */
+    public static GameMainActivity launchGame() {
+        controller = Robolectric.buildActivity(GameMainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Starts GameMainActivity, accepts the first-run agreement and waits for init to answer "succ". */
+    public static GameMainActivity startGame() {
+        GameMainActivity activity = launchGame();
+        click("tv_start_accept");
+        assertTrue(runUntil(() -> received("MainCamera", "OnSqSDKInited", "succ")));
+        return activity;
+    }
+
+    /** The game asks for login; the player taps "Guest" on the login screen. */
+    public static void loginAsGuest(GameMainActivity game) {
+        game.showLoginView();
+        click("first_login_custom");
+        assertTrue(runUntil(() -> String.valueOf(lastMessage("OnloginOnFinish")).contains("login_type_custom")));
+    }
+
+    /** The time a person takes before tapping again (the screens drop a second tap on a button within 1 s). */
+    public static void aMomentLater() {
+        long end = System.currentTimeMillis() + 1100;
+        runUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Whether Unity has got exactly this message. */
+    public static boolean received(String obj, String method, String msg) {
+        return UnityPlayer.sentMessages.stream().anyMatch(m -> Arrays.equals(m, new String[]{obj, method, msg}));
+    }
+
+    /** The latest message Unity got through this method, or null. */
+    public static String lastMessage(String method) {
+        synchronized (UnityPlayer.sentMessages) {
+            for (int i = UnityPlayer.sentMessages.size() - 1; i >= 0; i--) {
+                String[] m = UnityPlayer.sentMessages.get(i);
+                if (m[1].equals(method)) {
+                    return m[2];
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The latest OnCommonEventToCS event of this name, or null. */
+    public static JSONObject lastEvent(String name) {
+        synchronized (UnityPlayer.sentMessages) {
+            for (int i = UnityPlayer.sentMessages.size() - 1; i >= 0; i--) {
+                String[] m = UnityPlayer.sentMessages.get(i);
+                try {
+                    if (m[1].equals("OnCommonEventToCS") && name.equals(new JSONObject(m[2]).optString("event"))) {
+                        return new JSONObject(m[2]);
+                    }
+                } catch (JSONException e) {
+                    throw new AssertionError(m[2], e);
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -32,8 +32,7 @@ public class PushTest {
 
     @Before
     public void setUp() throws Exception {
-        SdkServer.start();
-        Host.startProviders();
+        Host.startServerAndProviders();
     }
 
     @After

@@ -19,7 +19,7 @@ public class CompleteInfoDialogTest extends AccountCentre {
     /** A returning guest whom the server asks to bind completes the account info in the dialog the login brings up. */
     @Test
     public void returningGuestCompletesInfoInTheDialog() throws Exception {
-        loginAsGuest();
+        Host.loginAsGuest(activity);
         SdkServer.guestLimit(1);
         activity.showLoginView();
         Host.click("tourist_binding_login_mg");

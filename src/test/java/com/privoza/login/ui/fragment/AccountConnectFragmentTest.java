@@ -39,7 +39,7 @@ public class AccountConnectFragmentTest extends AccountCentre {
      */
     @Test
     public void listsLinkedAccountsAndBindsGoogleFacebookLine() throws Exception {
-        loginAsGuest();
+        Host.loginAsGuest(activity);
         openAccountCentre();
         assertTrue(texts(), Host.runUntil(() -> Host.texts().containsAll(List.of("10001", "Google", "Facebook", "Line"))));
         assertEquals(4, Host.texts().stream().filter("Bind"::equals).count());

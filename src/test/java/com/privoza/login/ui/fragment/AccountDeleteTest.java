@@ -19,7 +19,7 @@ public class AccountDeleteTest extends AccountCentre {
     /** Account deletion under More services: when its web page reports deleteaccount://finish, the game is logged out. */
     @Test
     public void deletionPageLogsThePlayerOut() throws Exception {
-        loginAsGuest();
+        Host.loginAsGuest(activity);
         openAccountCentre();
         tap("More");
         Host.click("account_delete");

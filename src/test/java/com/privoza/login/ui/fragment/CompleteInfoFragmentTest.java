@@ -19,7 +19,7 @@ public class CompleteInfoFragmentTest extends AccountCentre {
     /** A guest gives the account a name and password on the linked-accounts tab; a missing password is caught first. */
     @Test
     public void guestCompletesInfoOnTheTab() throws Exception {
-        loginAsGuest();
+        Host.loginAsGuest(activity);
         openAccountCentre();
         tapBindOf("Example Studio");
         Host.type("page_completeinfo_et_account", "Player01");
@@ -27,7 +27,7 @@ public class CompleteInfoFragmentTest extends AccountCentre {
         assertTrue(shows("Password"));
         assertTrue(SdkServer.requests().stream().noneMatch(r -> r.optString("path").endsWith("/complete_info")));
 
-        aMomentLater();
+        Host.aMomentLater();
         Host.type("page_completeinfo_et_pwd", "abc12345");
         Host.click("page_completeinfo_tv_confirm");
         assertTrue(texts(), shows("player01"));

@@ -29,7 +29,7 @@ public class MoreResetPwdFragmentTest extends AccountCentre {
         assertTrue(shows("current password is wrong"));
         assertEquals(PwdHashUtil.getHashPwd("player01", "abc12345"), SdkServer.account("player01").getString("hashed_password"));
 
-        aMomentLater();
+        Host.aMomentLater();
         Host.type("page_changepwd_et_pwd", "abc12345");
         Host.click("page_changepwd_tv_confirm");
         assertTrue(shows("Password changed"));

@@ -24,7 +24,7 @@ public class MoreServiceFragmentTest extends AccountCentre {
     /** More services shows the sdk version and opens the customer service page and the terms of service. */
     @Test
     public void opensCustomerServiceAndTerms() throws Exception {
-        loginAsGuest();
+        Host.loginAsGuest(activity);
         openAccountCentre();
         tap("More");
         assertEquals("v1.0.0", ((TextView) Host.view("page_more_tv_sversion")).getText().toString());
