@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.tg.ysc.jp.Host;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,8 @@ public class CloudTransferCancelTest {
 
     @Test
     public void cancelledUploadLeavesNoObject() throws Exception {
-        GameMainActivity activity = Game.start();
+        Host.startServerAndProviders();
+        GameMainActivity activity = Host.launchGame();
         File video = new File(activity.getFilesDir(), "replay.mp4");
         try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
             f.setLength(32L * 1024 * 1024);
@@ -37,6 +40,6 @@ public class CloudTransferCancelTest {
         File object = new File(activity.getFilesDir(), "cos/game-1250000000/replays/10001/replay.mp4");
         assertFalse(object.exists());
         assertFalse(new File(object.getPath() + ".part").exists());
-        assertNull(Game.sent("OnUploadFild"));
+        assertNull(Host.lastMessage("OnUploadFild"));
     }
 }
