@@ -2,35 +2,24 @@ package com.cyrelia.function.init.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
+import com.cyrelia.common.ui.widget.BaseWebView;
 
 /**
- * The web view of NoticeDialog (id webview_notice). Pages and their links open inside it, so back
- * can step through them.
+ * The web view of NoticeDialog (id webview_notice): the SDK's web view, so pages and their links
+ * open inside it and back can step through them.
  */
-public class NoticeWebView extends WebView {
+public class NoticeWebView extends BaseWebView {
 
     public NoticeWebView(Context context) {
         super(context);
-        init();
     }
 
     public NoticeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
     }
 
     public NoticeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
-        WebSettings settings = getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        setWebViewClient(new WebViewClient());
     }
 }
