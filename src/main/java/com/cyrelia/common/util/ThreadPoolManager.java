@@ -1,15 +1,13 @@
 package com.cyrelia.common.util;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.sq.sdk.tool.app.SqThreadHelper;
 
 /**
- * One shared pool for short background jobs; threads are created as needed and reused.
+ * Short background jobs, run on SqThreadHelper's shared worker pool.
  */
 public class ThreadPoolManager {
 
     private static ThreadPoolManager sInstance;
-    private final ExecutorService mExecutor = Executors.newCachedThreadPool();
 
     private ThreadPoolManager() {
     }
@@ -22,6 +20,6 @@ public class ThreadPoolManager {
     }
 
     public void execute(Runnable runnable) {
-        mExecutor.execute(runnable);
+        SqThreadHelper.postThread(runnable);
     }
 }
