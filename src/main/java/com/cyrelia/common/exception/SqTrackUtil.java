@@ -1,7 +1,8 @@
 package com.cyrelia.common.exception;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import com.sq.sdk.tool.util.AppUtils;
 
 public class SqTrackUtil {
 
@@ -9,11 +10,6 @@ public class SqTrackUtil {
      * true when the package is installed on this device.
      */
     public static boolean checkAppInstalled(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppUtils.getAppVersionCode(context, packageName) != -1;
     }
 }
