@@ -1,8 +1,6 @@
 package com.privoza.login.base;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.cyrelia.common.util.ShaEncodeUtil;
 
 /**
  * One-way form of a password as the account requests send it (hashed_password, cur_pwd, new_pwd).
@@ -16,17 +14,6 @@ public class PwdHashUtil {
      * @return lower-case hex SHA-256 of "uname:pwd"
      */
     public static String getHashPwd(String uname, String pwd) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest((uname + ":" + pwd).getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder(hash.length * 2);
-            for (byte b : hash) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            // Every Java platform ships SHA-256.
-            throw new IllegalStateException(e);
-        }
+        return ShaEncodeUtil.encode(uname + ":" + pwd);
     }
 }
