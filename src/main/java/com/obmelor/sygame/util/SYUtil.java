@@ -18,8 +18,7 @@ import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
+import com.sq.sdk.tool.util.MD5Util;
 
 /**
  * Device, app and window helpers of the game shell.
@@ -114,9 +113,7 @@ public class SYUtil {
 
     //加密后的IMEI：原始IMEI的MD5
     public static String getIMEI(Context context) throws Exception {
-        String imei = getIMEIOrigin(context);
-        MessageDigest md5 = MessageDigest.getInstance("MD5");
-        return String.format("%032x", new BigInteger(1, md5.digest(imei.getBytes("UTF-8"))));
+        return MD5Util.encode(getIMEIOrigin(context));
     }
 
     //需要READ_PHONE_STATE；Android 10起普通应用无法读取，会抛出SecurityException
