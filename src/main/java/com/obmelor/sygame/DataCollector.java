@@ -40,7 +40,7 @@ public class DataCollector {
      * Sent once per install; later calls do nothing.
      */
     public void SendDeviceActiveData() throws JSONException {
-        SharedPreferences prefs = prefs();
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (prefs.getBoolean(KEY_DEVICE_ACTIVE, false)) {
             return;
         }
@@ -52,19 +52,7 @@ public class DataCollector {
         Log.i(TAG, "user_entry " + record().put("step", step).toString());
     }
 
-    private SharedPreferences prefs() {
-        checkInit();
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    private void checkInit() {
-        if (context == null) {
-            throw new IllegalStateException("DataCollector is not initialized");
-        }
-    }
-
     private JSONObject record() throws JSONException {
-        checkInit();
         return new JSONObject()
                 .put("package", context.getPackageName())
                 .put("version", SYUtil.getVersionName(context))
