@@ -17,6 +17,7 @@ public class AutoFlowLayout extends ViewGroup {
     private int mRowNumbers = 1;
     private int mGravity = Gravity.TOP | Gravity.START;
     private OnItemClickListener mOnItemClickListener;
+    private int mContentHeight;
 
     public AutoFlowLayout(Context context) {
         super(context);
@@ -88,7 +89,8 @@ public class AutoFlowLayout extends ViewGroup {
                 rowHeight = 0;
             }
         }
-        height += rowHeight + getPaddingTop() + getPaddingBottom();
+        mContentHeight = height + rowHeight;
+        height = mContentHeight + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
     }
 
@@ -96,24 +98,7 @@ public class AutoFlowLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int columns = getColumnNumbers();
         int cellWidth = (r - l - getPaddingLeft() - getPaddingRight()) / columns;
-        int contentHeight = 0;
-        int rowHeight = 0;
-        int cell = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
-            cell++;
-            if (cell % columns == 0) {
-                contentHeight += rowHeight;
-                rowHeight = 0;
-            }
-        }
-        contentHeight += rowHeight;
-        int space = (b - t) - getPaddingTop() - getPaddingBottom() - contentHeight;
+        int space = (b - t) - getPaddingTop() - getPaddingBottom() - mContentHeight;
         int top = getPaddingTop();
         int vertical = mGravity & Gravity.VERTICAL_GRAVITY_MASK;
         if (vertical == Gravity.CENTER_VERTICAL) {
@@ -121,8 +106,8 @@ public class AutoFlowLayout extends ViewGroup {
         } else if (vertical == Gravity.BOTTOM) {
             top += Math.max(0, space);
         }
-        rowHeight = 0;
-        cell = 0;
+        int rowHeight = 0;
+        int cell = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
