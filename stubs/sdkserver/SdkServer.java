@@ -1,6 +1,9 @@
 // Stand-in for the game's SDK server (https://sdk-api.<host>/sdk/v1/...): HTTPS on loopback, accounts, orders and reports kept in memory.
 package sdkserver;
 
+import com.privoza.login.base.PwdHashUtil;
+import com.sq.sdk.tool.escape.StringEscapeUtils;
+import com.sq.sdk.tool.util.MD5Util;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -15,7 +18,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.Period;
@@ -24,7 +26,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -249,7 +250,7 @@ public final class SdkServer {
             }
             String json = reply.toString();
             ex.getResponseHeaders().set("Req-Id", reqId);
-            ex.getResponseHeaders().set("Sign", md5(unescapeJava(json) + reqId + APP_KEY));
+            ex.getResponseHeaders().set("Sign", MD5Util.encode(StringEscapeUtils.unescapeJava(json) + reqId + APP_KEY));
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             out = json.getBytes(StandardCharsets.UTF_8);
         }
@@ -303,7 +304,7 @@ public final class SdkServer {
             case "/sdk/v1/user/guest/register": {
                 acc = newAccount("guest", null);
                 String pwd = Long.toString(Math.abs(RANDOM.nextLong()), 36);
-                acc.put("hashed_password", hashPwd(acc.getString("uname"), pwd));
+                acc.put("hashed_password", PwdHashUtil.getHashPwd(acc.getString("uname"), pwd));
                 return ok(login(acc).put("pwd", pwd));
             }
             case "/sdk/v1/user/guest/oauth/login": {
@@ -681,7 +682,7 @@ public final class SdkServer {
         return keys;
     }
 
-    // ================== envelope and sign ==================
+    // ================== envelope ==================
 
     private static JSONObject ok(JSONObject data) throws Exception {
         return envelope(0, "", data);
@@ -701,50 +702,6 @@ public final class SdkServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The password form PwdHashUtil.getHashPwd sends: SHA-256 (lower-case hex) of "name:password". */
-    private static String hashPwd(String lowerUname, String pwd) {
-        return hex("SHA-256", lowerUname + ":" + pwd);
-    }
-
-    /** MD5 as MD5Util.encode gives it (lower-case hex of the UTF-8 bytes). */
-    private static String md5(String text) {
-        return hex("MD5", text);
-    }
-
-    private static String hex(String algorithm, String text) {
-        try {
-            return HexFormat.of().formatHex(MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** What the parser's StringEscapeUtils.unescapeJava does to the escapes a JSON text holds. */
-    private static String unescapeJava(String s) {
-        StringBuilder b = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c != '\\' || i + 1 == s.length()) {
-                b.append(c);
-                continue;
-            }
-            char n = s.charAt(++i);
-            switch (n) {
-                case 'n': b.append('\n'); break;
-                case 't': b.append('\t'); break;
-                case 'r': b.append('\r'); break;
-                case 'b': b.append('\b'); break;
-                case 'f': b.append('\f'); break;
-                case 'u':
-                    b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
-                    i += 4;
-                    break;
-                default: b.append(n); // \" \\ \/ \'
-            }
-        }
-        return b.toString();
     }
 
     private static JSONObject copy(JSONObject object) {
