@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -622,45 +623,30 @@ public final class SdkServer {
     }
 
     private static JSONObject byName(String uname) {
-        for (JSONObject acc : ACCOUNTS.values()) {
-            if (acc.optString("uname").equals(uname)) {
-                return acc;
-            }
-        }
-        return null;
+        return first(ACCOUNTS.values(), uname, acc -> acc.optString("uname"));
     }
 
     private static JSONObject byOauth(String type, String id) {
-        for (JSONObject acc : ACCOUNTS.values()) {
-            if (!id.isEmpty() && id.equals(acc.optJSONObject("oauth").optString(type))) {
-                return acc;
-            }
-        }
-        return null;
+        return first(ACCOUNTS.values(), id, acc -> acc.optJSONObject("oauth").optString(type));
     }
 
     private static JSONObject byPgs(String code) {
-        for (JSONObject acc : ACCOUNTS.values()) {
-            if (!code.isEmpty() && code.equals(acc.optString("pgs"))) {
-                return acc;
-            }
-        }
-        return null;
+        return first(ACCOUNTS.values(), code, acc -> acc.optString("pgs"));
     }
 
     private static JSONObject byBind(int type, String msg) {
-        for (JSONObject acc : ACCOUNTS.values()) {
-            if (!msg.isEmpty() && msg.equals(acc.optJSONObject("safety").optString(String.valueOf(type)))) {
-                return acc;
-            }
-        }
-        return null;
+        return first(ACCOUNTS.values(), msg, acc -> acc.optJSONObject("safety").optString(String.valueOf(type)));
     }
 
     private static JSONObject find(String key, String value) {
-        for (JSONObject order : ORDERS) {
-            if (!value.isEmpty() && value.equals(order.optString(key))) {
-                return order;
+        return first(ORDERS, value, order -> order.optString(key));
+    }
+
+    /** The first object whose field is value (an empty value matches none), or null. */
+    private static JSONObject first(Iterable<JSONObject> objects, String value, Function<JSONObject, String> field) {
+        for (JSONObject object : objects) {
+            if (!value.isEmpty() && value.equals(field.apply(object))) {
+                return object;
             }
         }
         return null;
