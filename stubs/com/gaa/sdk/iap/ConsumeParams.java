@@ -3,7 +3,6 @@ package com.gaa.sdk.iap;
 
 public class ConsumeParams {
     PurchaseData purchaseData;
-    String developerPayload;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -17,8 +16,8 @@ public class ConsumeParams {
             return this;
         }
 
+        // The payload only matters to the real store.
         public Builder setDeveloperPayload(String developerPayload) {
-            params.developerPayload = developerPayload;
             return this;
         }
 

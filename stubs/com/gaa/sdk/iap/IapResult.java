@@ -21,9 +21,4 @@ public class IapResult {
     public boolean isSuccess() {
         return responseCode == 0;
     }
-
-    @Override
-    public String toString() {
-        return "IapResult(" + responseCode + ", " + message + ")";
-    }
 }

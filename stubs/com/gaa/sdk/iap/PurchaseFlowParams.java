@@ -3,7 +3,6 @@ package com.gaa.sdk.iap;
 
 public class PurchaseFlowParams {
     String productId;
-    String productType;
     String developerPayload;
 
     public static Builder newBuilder() {
@@ -18,8 +17,8 @@ public class PurchaseFlowParams {
             return this;
         }
 
+        // The type only matters to the real store.
         public Builder setProductType(String productType) {
-            params.productType = productType;
             return this;
         }
 

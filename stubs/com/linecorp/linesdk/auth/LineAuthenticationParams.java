@@ -8,7 +8,6 @@ import java.util.List;
 
 public class LineAuthenticationParams {
     final List<Scope> scopes = new ArrayList<>();
-    BotPrompt botPrompt;
 
     public enum BotPrompt {
         normal
@@ -23,8 +22,8 @@ public class LineAuthenticationParams {
             return this;
         }
 
+        // The bot prompt only matters to the real LINE login screen.
         public Builder botPrompt(BotPrompt botPrompt) {
-            params.botPrompt = botPrompt;
             return this;
         }
 

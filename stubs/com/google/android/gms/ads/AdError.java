@@ -7,10 +7,6 @@ public class AdError {
     private final String domain;
     private final AdError cause;
 
-    public AdError(int code, String message, String domain) {
-        this(code, message, domain, null);
-    }
-
     public AdError(int code, String message, String domain, AdError cause) {
         this.code = code;
         this.message = message;

@@ -99,7 +99,7 @@ public abstract class COSXMLTask {
             if (target.exists() && !target.delete() || !part.renameTo(target)) {
                 throw new IOException("Cannot write " + target);
             }
-            finish(new CosXmlResult(target.toURI().toString()), null, null);
+            finish(new CosXmlResult(), null, null);
         } catch (IOException e) {
             part.delete();
             finish(null, new CosXmlClientException(e.toString()), null);
