@@ -1,7 +1,6 @@
 // Stand-in for the game's SDK server (https://sdk-api.<host>/sdk/v1/...): HTTPS on loopback, accounts, orders and reports kept in memory.
 package sdkserver;
 
-import com.privoza.login.base.PwdHashUtil;
 import com.sq.sdk.tool.escape.StringEscapeUtils;
 import com.sq.sdk.tool.util.MD5Util;
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +17,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.Period;
@@ -26,6 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -305,7 +306,7 @@ public final class SdkServer {
             case "/sdk/v1/user/guest/register": {
                 acc = newAccount("guest", null);
                 String pwd = Long.toString(Math.abs(RANDOM.nextLong()), 36);
-                acc.put("hashed_password", PwdHashUtil.getHashPwd(acc.getString("uname"), pwd));
+                acc.put("hashed_password", hashPwd(acc.getString("uname"), pwd));
                 return ok(login(acc).put("pwd", pwd));
             }
             case "/sdk/v1/user/guest/oauth/login": {
@@ -688,6 +689,12 @@ public final class SdkServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The password form the login requests send, worked out here and not by the client's code: SHA-256 (lower-case hex) of "name:password". */
+    private static String hashPwd(String lowerUname, String pwd) throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest((lowerUname + ":" + pwd).getBytes(StandardCharsets.UTF_8));
+        return HexFormat.of().formatHex(hash);
     }
 
     private static JSONObject copy(JSONObject object) {
