@@ -16,8 +16,6 @@ import android.net.Uri;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -57,28 +55,7 @@ public class UnityCallsTest {
 
     /** The text field of the topmost window that has one. */
     private static EditText inputBox() {
-        for (View root : Host.windows()) {
-            EditText field = find(root, EditText.class);
-            if (field != null) {
-                return field;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(EditText.class, field -> true);
     }
 
     private static boolean inputAnswer(String fromId, String text) {

@@ -72,15 +72,12 @@ final class LoginHost {
 
     /** Taps the shown view that holds a text that reads exactly so (a tab of the account centre). */
     static void tapText(String text) {
-        for (View root : Host.windows()) {
-            View v = find(root, text);
-            if (v != null) {
-                ((View) v.getParent()).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
+        View v = Host.find(TextView.class, t -> text.contentEquals(t.getText()));
+        if (v == null) {
+            throw new AssertionError("no " + text + " on screen");
         }
-        throw new AssertionError("no " + text + " on screen");
+        ((View) v.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether some window on screen shows this text. */
@@ -104,21 +101,5 @@ final class LoginHost {
             }
         }
         return false;
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

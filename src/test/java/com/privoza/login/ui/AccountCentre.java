@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -65,8 +64,7 @@ public abstract class AccountCentre {
 
     /** Taps the shown text (or the clickable view holding it) in the topmost window that has it, e.g. a tab title. */
     protected static void tap(String text) {
-        assertTrue(text + " not on screen: " + texts(), Host.runUntil(() -> find(text) != null));
-        View v = find(text);
+        View v = findText(text);
         while (!v.isClickable() && !(v.getParent() instanceof AdapterView)) {
             v = (View) v.getParent();
         }
@@ -99,29 +97,7 @@ public abstract class AccountCentre {
     }
 
     private static View find(String text) {
-        for (View root : Host.windows()) {
-            View v = find(root, text);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Host.find(TextView.class, t -> text.contentEquals(t.getText()));
     }
 
     protected static String texts() {

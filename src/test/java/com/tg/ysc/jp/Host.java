@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import sdkserver.SdkServer;
 
@@ -162,6 +163,33 @@ public final class Host {
             View v = id == 0 ? null : root.findViewById(id);
             if (v != null && v.isShown()) {
                 return v;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of this type that passes the test, topmost window first, or null. */
+    public static <T extends View> T find(Class<T> type, Predicate<T> test) {
+        for (View root : windows()) {
+            T found = find(root, type, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type, Predicate<T> test) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (type.isInstance(v) && test.test(type.cast(v))) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type, test);
+            if (found != null) {
+                return found;
             }
         }
         return null;
