@@ -1,7 +1,11 @@
 package com.sq.seasdk.demo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -17,12 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import sdkserver.SdkServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class DemoReportPanelTest {
+public class DemoPanelsTest {
 
     private DemoActivity activity;
 
     @Before
     public void setUp() throws Exception {
+        Host.newProcess();
         Host.startServerAndProviders();
         activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
         Host.click("tv_start_accept");
@@ -45,6 +50,20 @@ public class DemoReportPanelTest {
                 buttons.getChildAt(i).performClick();
             }
         }
+    }
+
+    @Test
+    public void sharePanelStartsLineWithTheDemoPicture() {
+        PackageInfo line = new PackageInfo();
+        line.packageName = "jp.naver.line.android";
+        shadowOf(activity.getPackageManager()).installPackage(line);
+        open("Share");
+        Host.click("share_line");
+        Intent[] started = new Intent[1];
+        assertTrue(Host.runUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("jp.naver.line.android", send.getPackage());
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test
