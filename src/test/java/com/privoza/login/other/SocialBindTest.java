@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
@@ -39,6 +40,9 @@ public class SocialBindTest {
         long guest = SocialHost.lastLogin().optLong("uid");
 
         activity.manageAccount();
+        // The linked-accounts tab of a guest: nothing linked yet, each row offers to bind.
+        assertTrue(Host.runUntil(() -> Host.texts().containsAll(List.of("10001", "Google", "Facebook", "Line"))));
+        assertEquals(4, Host.texts().stream().filter("Bind"::equals).count());
         SdkServer.failNext("/sdk/v1/user/bind", "bound to another account");
         SocialHost.clickBind("Google");
         SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-0");
@@ -48,14 +52,17 @@ public class SocialBindTest {
         SocialHost.clickBind("Google");
         SocialHost.googleAnswers(activity, Activity.RESULT_OK, "gp-token-2");
         assertTrue(Host.runUntil(() -> Host.texts().contains("Google bound")));
+        assertTrue(Host.runUntil(() -> shows("google-10001")));
         Host.aMomentLater();
         SocialHost.clickBind("Facebook");
         SocialHost.facebookAnswers(activity, Activity.RESULT_OK, "fb-token-2");
         assertTrue(Host.runUntil(() -> Host.texts().contains("Facebook bound")));
+        assertTrue(Host.runUntil(() -> shows("facebook-10001")));
         Host.aMomentLater();
         SocialHost.clickBind("Line");
         SocialHost.lineAnswers(activity, Activity.RESULT_OK, "line-token-2");
         assertTrue(Host.runUntil(() -> Host.texts().contains("LINE bound")));
+        assertTrue(Host.runUntil(() -> shows("line-10001")));
 
         List<String> binds = SdkServer.requests().stream().filter(r -> r.optString("path").equals("/sdk/v1/user/bind"))
                 .map(r -> r.optLong("uid") + " " + r.optJSONObject("body").optString("login_type") + " "
@@ -63,5 +70,10 @@ public class SocialBindTest {
         assertEquals(List.of(guest + " google gp-token-0", guest + " google gp-token-2", guest + " facebook fb-token-2",
                 guest + " line line-token-2"), binds);
         assertEquals("login_type_custom", SocialHost.lastLogin().optString("loginType"));
+    }
+
+    /** Whether a window on screen shows this text (a row of the list under the toast). */
+    private static boolean shows(String text) {
+        return Host.find(TextView.class, t -> text.contentEquals(t.getText())) != null;
     }
 }
