@@ -52,8 +52,8 @@ public class MyCardPayTest {
 
         new MyCardPay().pay(game.activity, MyCardPay.REGION_TW, bean(), order(), callBack);
         String url = PayGame.webPageUrl();
-        assertEquals(SdkServer.url() + "/page/pay/" + PayGame.orders().get(0).getString("uuid"), url);
-        assertEquals("MyCard TW", PayGame.orders().get(0).getString("pway"));
+        assertEquals(SdkServer.url() + "/page/pay/" + SdkServer.orders().get(0).getString("uuid"), url);
+        assertEquals("MyCard TW", SdkServer.orders().get(0).getString("pway"));
         PayJsObj page = (PayJsObj) PayGame.tools();
         page.paySuccess();
         page.close();
@@ -62,7 +62,7 @@ public class MyCardPayTest {
 
         new MyCardPay().pay(game.activity, MyCardPay.REGION_TW, bean(), order(), callBack);
         url = PayGame.webPageUrl();
-        assertEquals(SdkServer.url() + "/page/pay/" + PayGame.orders().get(1).getString("uuid"), url);
+        assertEquals(SdkServer.url() + "/page/pay/" + SdkServer.orders().get(1).getString("uuid"), url);
         page = (PayJsObj) PayGame.tools();
         page.payFail("card declined");
         page.close();

@@ -61,7 +61,7 @@ public class OnestorePayTest {
         game.charge("gems60", 120);
 
         assertEquals(0, game.payResult(1)[0]);
-        JSONObject order = PayGame.orders().get(0);
+        JSONObject order = SdkServer.orders().get(0);
         assertEquals("onestore", order.getString("pway"));
         assertEquals("paid", order.getString("state"));
         assertEquals("os-token-1", order.getString("purchase"));
@@ -80,13 +80,13 @@ public class OnestorePayTest {
         PurchaseClient.setPaidForTest("os-token-2");
         game.charge("gems60", 120);
         assertEquals(1, game.payResult(1)[0]);
-        assertEquals("unpaid", PayGame.orders().get(0).getString("state"));
+        assertEquals("unpaid", SdkServer.orders().get(0).getString("state"));
         assertEquals(1, storePurchases().size());
 
         SdkServer.markPaid("os-token-2");
         PayGame.fireReplenishmentAlarm();
         assertTrue(Host.runUntil(() -> storePurchases().isEmpty()));
-        assertEquals("paid", PayGame.orders().get(0).getString("state"));
+        assertEquals("paid", SdkServer.orders().get(0).getString("state"));
         assertEquals(1, game.payResults.size());
     }
 
@@ -102,8 +102,8 @@ public class OnestorePayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         game.charge("gems100", 200);
         assertEquals(0, game.payResult(2)[0]);
-        assertEquals("paid", PayGame.orders().get(0).getString("state"));
-        assertEquals("paid", PayGame.orders().get(1).getString("state"));
+        assertEquals("paid", SdkServer.orders().get(0).getString("state"));
+        assertEquals("paid", SdkServer.orders().get(1).getString("state"));
         assertEquals(0, storePurchases().size());
         Host.runUntil(() -> true);
         assertEquals(2, game.payResults.size());

@@ -46,7 +46,7 @@ public class OfficialPayWayTest {
         assertNull(Host.view("choose_onestore"));
 
         Host.click("choose_mg");
-        String moid = PayGame.orders().get(0).getString("moid");
+        String moid = SdkServer.orders().get(0).getString("moid");
         assertTrue(PayGame.webPageUrl().startsWith(SdkServer.url() + "/page/pay/inline?"));
         assertTrue(PayGame.webPageUrl().contains(moid));
         JSONObject info = new JSONObject((String) page("getOrderInfo"));

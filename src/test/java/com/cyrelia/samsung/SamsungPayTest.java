@@ -60,7 +60,7 @@ public class SamsungPayTest {
         game.charge("gems60", 120);
 
         assertEquals(0, game.payResult(1)[0]);
-        JSONObject order = PayGame.orders().get(0);
+        JSONObject order = SdkServer.orders().get(0);
         assertEquals("samsung", order.getString("pway"));
         assertEquals("paid", order.getString("state"));
         assertEquals("ss-purchase-1", order.getString("purchase"));
@@ -72,7 +72,7 @@ public class SamsungPayTest {
         IapHelper.setPaidForTest("ss-purchase-2");
         game.charge("gems60", 120);
         assertEquals(1, game.payResult(1)[0]);
-        JSONObject order = PayGame.orders().get(0);
+        JSONObject order = SdkServer.orders().get(0);
         assertEquals("unpaid", order.getString("state"));
         assertEquals(1, storePurchases().size());
         // where re-delivery looks the order up first
@@ -83,7 +83,7 @@ public class SamsungPayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(Host.runUntil(() -> UnityPlayer.sentMessages.stream().filter(m -> m[1].equals("OnloginOnFinish")).count() == 2));
         assertTrue(Host.runUntil(() -> storePurchases().isEmpty()));
-        assertEquals("paid", PayGame.orders().get(0).getString("state"));
+        assertEquals("paid", SdkServer.orders().get(0).getString("state"));
     }
 
     @Test

@@ -187,11 +187,6 @@ public final class PayGame {
         }
     }
 
-    /** The server's orders, in the order made. */
-    public static List<JSONObject> orders() {
-        return SdkServer.orders();
-    }
-
     /** The time comes for the timed re-delivery (TimedReplenishment) alarm. */
     public static void fireReplenishmentAlarm() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));

@@ -46,7 +46,7 @@ public class SqSdkPayManagerTest {
         assertEquals(1, result[0]);
         assertEquals("The Google payment link fails when the product is inquired and consumed", result[1]);
         assertTrue(PayGame.toasted("チャージに失敗しました"));
-        JSONObject order = PayGame.orders().get(0);
+        JSONObject order = SdkServer.orders().get(0);
         assertEquals("gems60", order.getString("product_id"));
         assertEquals("120.0000", order.getString("money"));
         assertEquals("ext-1", order.getString("dext"));
@@ -65,12 +65,12 @@ public class SqSdkPayManagerTest {
         game.payResult(1);
         game.charge("gems60", 120);
         Host.runUntil(() -> true);
-        assertEquals(1, PayGame.orders().size());
+        assertEquals(1, SdkServer.orders().size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         game.charge("gems60", 120);
         game.payResult(2);
-        assertEquals(2, PayGame.orders().size());
+        assertEquals(2, SdkServer.orders().size());
     }
 
     @Test
@@ -82,12 +82,12 @@ public class SqSdkPayManagerTest {
 
         PayGame.followLink("agelimit://close");
         assertEquals(1000, game.payResult(1)[0]);
-        assertEquals(0, PayGame.orders().size());
+        assertEquals(0, SdkServer.orders().size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         game.charge("gems60", 120);
         PayGame.followLink("agelimit://pay");
-        assertTrue(Host.runUntil(() -> PayGame.orders().size() == 1));
+        assertTrue(Host.runUntil(() -> SdkServer.orders().size() == 1));
     }
 
     @Test
@@ -97,13 +97,13 @@ public class SqSdkPayManagerTest {
         game.charge("gems60", 120);
         assertTrue(PayGame.webPageUrl().startsWith(SdkServer.url() + "/page/age/tips?"));
         PayGame.followLink("agelimit://pay");
-        assertTrue(Host.runUntil(() -> PayGame.orders().size() == 1));
+        assertTrue(Host.runUntil(() -> SdkServer.orders().size() == 1));
 
         PayGame.postAsPage("/sdk/v1/userfiles/age/bind", new JSONObject().put("birth", LocalDate.now().minusYears(30).toString()));
         game.payResult(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         game.charge("gems60", 120);
-        assertTrue(Host.runUntil(() -> PayGame.orders().size() == 2));
+        assertTrue(Host.runUntil(() -> SdkServer.orders().size() == 2));
         assertEquals(null, Host.view("web_view"));
     }
 
