@@ -13,11 +13,11 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
 import android.telephony.TelephonyManager;
-import android.view.View;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.cyrelia.common.util.StatusBarUtil;
 import com.sq.sdk.tool.util.MD5Util;
 
 /**
@@ -29,12 +29,7 @@ public class SYUtil {
 
     //隐藏虚拟按键，滑动后自动再隐藏
     public static void hideSystemNavigationBar(Activity activity) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        StatusBarUtil.hideSystemUI(activity.getWindow());
     }
 
     //刘海屏：内容延伸到刘海区域（Android 9 起）
