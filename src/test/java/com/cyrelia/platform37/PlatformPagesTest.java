@@ -38,7 +38,6 @@ public class PlatformPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.newProcess();
         Host.startServerAndProviders();
         activity = Host.startGame();
         shadowOf(activity).clearNextStartedActivities();

@@ -43,7 +43,6 @@ public class CameraTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.newProcess();
         Host.startServerAndProviders();
         activity = Host.launchGame();
         dir = new File(activity.getFilesDir(), "photos");

@@ -27,7 +27,6 @@ public class CloudFilesTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.newProcess();
         Host.startServerAndProviders();
         activity = Host.launchGame();
     }

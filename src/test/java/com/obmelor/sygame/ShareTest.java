@@ -47,7 +47,6 @@ public class ShareTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.newProcess();
         Host.startServerAndProviders();
         activity = Host.startGame();
         shadow = shadowOf(activity);

@@ -43,7 +43,6 @@ public class UnityCallsTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.newProcess();
         Host.startServerAndProviders();
         activity = Host.launchGame();
     }

@@ -27,7 +27,6 @@ public class DemoPanelsTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.newProcess();
         Host.startServerAndProviders();
         activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
         Host.click("tv_start_accept");

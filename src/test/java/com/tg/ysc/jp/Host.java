@@ -48,8 +48,12 @@ public final class Host {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tg.ysc.jp.firebaseinitprovider");
     }
 
-    /** The start of a test against the server stand-in: the server (empty) started, nothing sent to Unity yet, the providers created. */
+    /**
+     * The start of a test against the server stand-in: a new process (so a test run again starts afresh too), the server
+     * (empty) started, nothing sent to Unity yet, the providers created.
+     */
     public static void startServerAndProviders() throws Exception {
+        newProcess();
         SdkServer.start();
         UnityPlayer.sentMessages.clear();
         startProviders();
