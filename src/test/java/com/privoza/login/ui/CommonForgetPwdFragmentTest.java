@@ -52,6 +52,7 @@ public class CommonForgetPwdFragmentTest extends AccountCentre {
         UnityPlayer.sentMessages.clear();
         Host.type("page_switch_et_account", "player01");
         Host.type("page_switch_et_pwd", "xyz98765");
+        Host.aMomentLater();
         Host.click("page_switch_tv_login");
         assertTrue(Host.runUntil(() -> unityGot("OnloginOnFinish", "login_type_account")));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.cyrelia.common.util.PreventRepeatedClick;
 import com.cyrelia.common.util.SqPermissionHelper;
 import com.cyrelia.platform37.Platform;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -61,13 +62,15 @@ public final class Host {
 
     /**
      * The game runs one activity per process (onDestroy ends it), but the tests of one class share a JVM: drops the
-     * singletons that keep the earlier activity, and FileProvider's cache of an earlier test's folders, as a new process has none.
+     * singletons that keep the earlier activity, FileProvider's cache of an earlier test's folders, and the taps that
+     * PreventRepeatedClick saw on a test clock that starts again, as a new process has none.
      */
     public static void newProcess() {
         ReflectionHelpers.setStaticField(Platform.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SqLoginManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SqPermissionHelper.class, "sInstance", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(PreventRepeatedClick.class, "sLastClickTimes").clear();
     }
 
     /** Starts GameMainActivity as the launcher does (the first-run agreement then shows). */
