@@ -68,6 +68,8 @@ public final class SdkServer {
     private static boolean sThirdPartyPay;
     private static boolean sStoreDisabled;
     private static int sGuestLimit;
+    private static JSONObject sMaintain;
+    private static JSONObject sUpdate;
 
     private SdkServer() {
     }
@@ -106,6 +108,8 @@ public final class SdkServer {
         sThirdPartyPay = false;
         sStoreDisabled = false;
         sGuestLimit = 1;
+        setMaintain(false, "");
+        setUpdate(0, "", "", "", "");
         sNextUid = 10001;
         int colon = host.lastIndexOf(':');
         int port = colon < 0 ? 443 : Integer.parseInt(host.substring(colon + 1));
@@ -202,6 +206,19 @@ public final class SdkServer {
         sPgsSwitch = on;
     }
 
+    /** The maintenance notice that activation answers, shown after a login (off after start). Test code only. */
+    public static synchronized void setMaintain(boolean on, String desc) {
+        sMaintain = new JSONObject(Map.of("enable", on, "desc", desc));
+    }
+
+    /**
+     * The update that activation offers: the app prompts when the version's first part is above its versionCode; type 2 is
+     * optional, any other mandatory. None after start (empty version). Test code only.
+     */
+    public static synchronized void setUpdate(int type, String version, String title, String content, String url) {
+        sUpdate = new JSONObject(Map.of("update_type", type, "version", version, "title", title, "content", content, "url", url));
+    }
+
     /** What a guest signing in again is told as guest_limit (1 after start: asked to bind; 2: must bind). Test code only. */
     public static synchronized void guestLimit(int limit) {
         sGuestLimit = limit;
@@ -276,9 +293,8 @@ public final class SdkServer {
                         .put("style_config", new JSONObject().put("login_style", new JSONObject()
                                 .put("enable", true).put("feature", 2)
                                 .put("type", new JSONArray(List.of("standard", "guest", "google", "facebook", "line")))))
-                        .put("upgrade_config", new JSONObject().put("version", "").put("type", 0)
-                                .put("title", "").put("content", "").put("url", ""))
-                        .put("maintain_config", new JSONObject().put("enable", false).put("desc", ""))
+                        .put("upgrade_config", sUpdate)
+                        .put("maintain_config", sMaintain)
                         .put("pgs_switch", new JSONObject().put("enable", sPgsSwitch))
                         .put("cancel_config", new JSONObject().put("enable", true).put("cancel_website_url", base + "/page/account/delete"))));
             case "/sdk/v1/active/s":

@@ -11,6 +11,7 @@ import com.tencent.cos.xml.transfer.COSXMLTask;
 import com.tencent.cos.xml.transfer.COSXMLUploadTask;
 import com.tencent.cos.xml.transfer.TransferConfig;
 import com.tencent.cos.xml.transfer.TransferManager;
+import com.tencent.qcloud.core.auth.ShortTimeCredentialProvider;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -41,7 +42,8 @@ public class RemoteStorage {
         CosXmlServiceConfig config = new CosXmlServiceConfig.Builder()
                 .setRegion(region)
                 .builder();
-        CosXmlService cosXmlService = new CosXmlService(context, config);
+        CosXmlService cosXmlService = new CosXmlService(context, config,
+                new ShortTimeCredentialProvider(secretId, secretKey, SIGN_DURATION));
         transferManager = new TransferManager(cosXmlService, new TransferConfig.Builder().build());
     }
 

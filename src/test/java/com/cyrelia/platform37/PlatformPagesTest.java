@@ -14,7 +14,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.cyrelia.common.data.external.SqExternalFileManager;
 import com.cyrelia.function.init.ui.activity.ActionWebActivity;
+import com.cyrelia.function.login.ui.PrivacyDialog;
 import com.obmelor.sygame.GameMainActivity;
 import com.tg.ysc.jp.Host;
 
@@ -24,13 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import sdkserver.SdkServer;
 
-/** The game's own web page with the player's parameters, and the update prompt. */
+/** The game's own web page with the player's parameters, the update prompt, and the privacy text. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPagesTest {
 
@@ -86,5 +91,26 @@ public class PlatformPagesTest {
         View toast = ShadowToast.getLatestToast().getView();
         TextView message = toast.findViewById(toast.getResources().getIdentifier("tv_msg", "id", activity.getPackageName()));
         assertEquals("取消更新", message.getText().toString());
+    }
+
+    /** The game is landscape: the privacy text downloads, is cached, and is read page by page until "sure". */
+    @Test
+    @Config(qualifiers = "land")
+    public void privacyDialogShowsTheDownloadedTextPageByPageUntilSure() throws Exception {
+        String url = SdkServer.url() + "/page/privacy";
+        boolean[] sure = {false};
+        PrivacyDialog.show(activity, url, () -> sure[0] = true);
+        assertTrue(Host.runUntil(() -> Host.texts().stream().anyMatch(t -> t.contains("/page/privacy"))));
+        Host.click("sure");
+        assertTrue(sure[0]);
+        assertNull(Host.view("read_view_switcher"));
+
+        File cached = new File(SqExternalFileManager.getInstance().getConfigPath(), "page_privacy");
+        Files.writeString(cached.toPath(), "Article.\n".repeat(200));
+        PrivacyDialog.show(activity, url, null);
+        Host.click("next_page");
+        assertTrue(Host.runUntil(() -> Host.view("pre_page") != null));
+        Host.click("pre_page");
+        assertTrue(Host.runUntil(() -> Host.view("pre_page") == null));
     }
 }

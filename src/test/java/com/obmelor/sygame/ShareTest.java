@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.Date;
 
@@ -135,6 +136,12 @@ public class ShareTest {
         assertEquals(FacebookActivity.class.getName(), share.getComponent().getClassName());
         Bundle params = share.getBundleExtra(NativeProtocol.EXTRA_PROTOCOL_METHOD_ARGS).getBundle("params");
         assertEquals(1, params.getStringArray("media").length);
+        // Facebook stages the picture behind its content provider and reads it back from there
+        Uri staged = Uri.parse(params.getStringArray("media")[0]);
+        assertEquals("com.facebook.app.FacebookContentProvider" + FacebookSdk.getApplicationId(), staged.getAuthority());
+        try (InputStream in = activity.getContentResolver().openInputStream(staged)) {
+            assertTrue(in.read() != -1);
+        }
         Bundle posted = new Bundle();
         posted.putString("post_id", "1");
         shadow.receiveResult(share, Activity.RESULT_OK, NativeProtocol.createProtocolResultIntent(share, posted, null));

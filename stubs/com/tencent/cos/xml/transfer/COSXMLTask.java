@@ -36,8 +36,10 @@ public abstract class COSXMLTask {
         this.sourceInBucket = sourceInBucket;
     }
 
-    void start() {
-        Thread thread = new Thread(this::copy, "cos-transfer");
+    /** An unsigned transfer fails as the service's AccessDenied. */
+    void start(boolean signed) {
+        Thread thread = new Thread(signed ? this::copy
+                : () -> finish(null, null, new CosXmlServiceException("AccessDenied: unsigned request " + request)), "cos-transfer");
         thread.setDaemon(true);
         thread.start();
     }
@@ -76,7 +78,7 @@ public abstract class COSXMLTask {
         long done = 0;
         try {
             File dir = target.getAbsoluteFile().getParentFile();
-            if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+            if (dir != null && !dir.mkdirs() && !dir.isDirectory()) {
                 throw new IOException("Cannot create " + dir);
             }
             try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(part)) {

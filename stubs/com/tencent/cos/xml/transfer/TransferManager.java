@@ -19,7 +19,7 @@ public class TransferManager {
     public COSXMLUploadTask upload(String bucket, String cosPath, String srcPath, String uploadId) {
         COSXMLUploadTask task = new COSXMLUploadTask(new CosXmlRequest(bucket, cosPath),
                 new File(srcPath), objectFile(bucket, cosPath));
-        task.start();
+        task.start(service.hasCredentials());
         return task;
     }
 
@@ -29,7 +29,7 @@ public class TransferManager {
         String name = savedFileName != null ? savedFileName : new File(cosPath).getName();
         COSXMLDownloadTask task = new COSXMLDownloadTask(new CosXmlRequest(bucket, cosPath),
                 objectFile(bucket, cosPath), new File(savePathDir, name));
-        task.start();
+        task.start(service.hasCredentials());
         return task;
     }
 

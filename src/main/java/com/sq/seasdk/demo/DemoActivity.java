@@ -1,5 +1,6 @@
 package com.sq.seasdk.demo;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -24,6 +25,13 @@ public class DemoActivity extends AppCompatActivity {
         setContentView(layout);
         Platform.getInstance().init(this, "YOUR_SQ_PLATFORM_KEY",
                 (code, state, bundle) -> SqLogUtil.i("demo result: code " + code + ", state " + state));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The SDK's screens and the share apps answer through this activity, as in the game's.
+        Platform.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
     private void addButton(LinearLayout layout, String text, Runnable onClick) {

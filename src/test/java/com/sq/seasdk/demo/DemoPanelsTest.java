@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import sdkserver.SdkServer;
 
@@ -52,17 +54,21 @@ public class DemoPanelsTest {
     }
 
     @Test
-    public void sharePanelStartsLineWithTheDemoPicture() {
+    public void sharePanelStartsLineWithTheDemoPictureAndHearsTheShare() {
         PackageInfo line = new PackageInfo();
         line.packageName = "jp.naver.line.android";
         shadowOf(activity.getPackageManager()).installPackage(line);
         open("Share");
         Host.click("share_line");
-        Intent[] started = new Intent[1];
-        assertTrue(Host.runUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null));
-        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(Host.runUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("jp.naver.line.android", send.getPackage());
         assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+        assertTrue(Host.runUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Host.runUntil(() -> requestsTo("/activity/sharing") > 0));
     }
 
     @Test

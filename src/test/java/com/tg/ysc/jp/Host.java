@@ -3,6 +3,10 @@ package com.tg.ysc.jp;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +18,6 @@ import androidx.core.content.FileProvider;
 import com.cyrelia.common.util.PreventRepeatedClick;
 import com.cyrelia.common.util.SqPermissionHelper;
 import com.cyrelia.platform37.Platform;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.obmelor.sygame.GameMainActivity;
 import com.privoza.login.SqLoginManager;
 import com.unity3d.player.UnityPlayer;
@@ -44,9 +47,12 @@ public final class Host {
     private Host() {
     }
 
-    /** Robolectric starts no content providers: create the one that sets up Firebase, as the system would. */
-    public static void startProviders() {
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tg.ysc.jp.firebaseinitprovider");
+    /** Robolectric starts no content providers: create those that the manifest declares, as the system would. */
+    public static void startProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
     }
 
     /**
