@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -31,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import sdkserver.SdkServer;
 
@@ -76,9 +72,7 @@ public class PlatformPagesTest {
 
     @Test
     public void updatePromptOpensTheStoreOrIsIgnored() {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(activity, GameMainActivity.class);
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        Host.onTop(GameMainActivity.class);
 
         Platform.getInstance().update();
         assertTrue(Host.texts().contains("請點擊按鈕跳轉商店更新"));

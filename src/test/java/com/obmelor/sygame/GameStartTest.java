@@ -2,11 +2,6 @@ package com.obmelor.sygame;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.ActivityManager;
-import android.content.ComponentName;
-import android.content.Context;
 
 import com.tg.ysc.jp.Host;
 
@@ -16,9 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.Collections;
 
 import sdkserver.SdkServer;
 
@@ -46,11 +38,7 @@ public class GameStartTest {
     @Test
     public void optionalUpdateIsOfferedAtStartAndIgnoreLetsInitGoOn() {
         SdkServer.setUpdate(2, "101.0.0", "", "Version 101 brings new stages.", "https://www.google.com/");
-        // the system lists the game as the top task, as it is on screen
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), GameMainActivity.class);
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                .setTasks(Collections.singletonList(task));
+        Host.onTop(GameMainActivity.class);
         Host.launchGame();
         assertTrue(Host.runUntil(() -> Host.texts().contains("Version 101 brings new stages.")));
         assertFalse(Host.received("MainCamera", "OnSqSDKInited", "succ"));

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.DialogFragment;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -130,9 +127,7 @@ public class CommonDialogsTest {
         Host.click("page_double_line_dialog_tv_sure");
 
         // UpdateDialog picks the store from the running task's top activity.
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(activity, Activity.class);
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        Host.onTop(Activity.class);
         UpdateDialog.show(activity, 2, "Song", "Version 2 is out.", "", () -> calls.add("update ignored"));
         idle();
         assertEquals(string("str_new_version_found"), text("page_update_title"));
