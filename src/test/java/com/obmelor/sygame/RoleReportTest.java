@@ -10,6 +10,7 @@ import com.sq.sdk.tool.util.SpUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tg.ysc.jp.Host;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -99,9 +100,24 @@ public class RoleReportTest {
                 && !l.msg.contains("af_event_create_role")).count());
     }
 
+    /**
+     * The game rows stored, then those uploaded: an upload (at 20 rows, or the timed one) deletes the rows it sent once
+     * the server has them, so each row is in one place or the other.
+     */
     private static List<String> rows() {
-        return SdkStatisticProvider.getInstance().query().stream().filter(b -> "true".equals(b.isGameBean))
+        List<String> rows = SdkStatisticProvider.getInstance().query().stream().filter(b -> "true".equals(b.isGameBean))
                 .map(b -> b.mEvent + " " + b.mDrid + " " + b.mDrname + " " + b.mDrlevel + " " + b.mDsname)
                 .collect(Collectors.toList());
+        for (JSONObject batch : SdkServer.statistics()) {
+            JSONArray events = batch.optJSONArray("ext_data");
+            for (int i = 0; i < events.length(); i++) {
+                JSONObject e = events.optJSONObject(i);
+                if (e.has("drname")) {
+                    rows.add(e.optString("event") + " " + e.optString("drid") + " " + e.optString("drname") + " "
+                            + e.optString("drlevel") + " " + e.optString("dsname"));
+                }
+            }
+        }
+        return rows;
     }
 }
