@@ -70,6 +70,7 @@ public class DeviceInfo2 {
                 public void onSuccess(String gaid) {
                     // The fallback thread may already have set devResult after the timeout; this
                     // GAID is then dropped and type names the fallback that was used.
+                    synchronized (DeviceInfo2.this) {
                     if (TextUtils.isEmpty(devResult)) {
                         devResult = MD5Util.encode(gaid);
                         SqLogUtil.i("【DeviceInfo2】devResult gaid: " + devResult);
@@ -77,6 +78,7 @@ public class DeviceInfo2 {
                         mSpUtils.putString("sq_prefs_sea", "dev_id", devResult);
                     }else {
                         SqLogUtil.w("【DeviceInfo2】gaid获取超时了，使用的是" + type);
+                    }
                     }
 
                     // Sent on every GAID success, even when the value was dropped.
@@ -102,6 +104,7 @@ public class DeviceInfo2 {
                         SqLogUtil.i("线程应该暂停运行一段时间");
                         // Empty means no GAID yet. The fallback order is Android ID, then afId,
                         // then a random UUID.
+                        synchronized (DeviceInfo2.this) {
                         if(TextUtils.isEmpty(devResult)){
                             type = "androidId";
                             devResult = Settings.Secure.getString(SqThreadHelper.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -124,6 +127,7 @@ public class DeviceInfo2 {
                             mSpUtils.putString("sq_prefs_sea", "dev_id", devResult);
                         }else {
                             SqLogUtil.i("【DeviceInfo2】gaid成功获取，值为: " + devResult);
+                        }
                         }
 
                     } catch (InterruptedException e) {
