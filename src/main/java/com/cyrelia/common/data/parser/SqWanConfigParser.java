@@ -70,6 +70,13 @@ public class SqWanConfigParser implements IProParser<SqWanConfigBean> {
         } catch (Exception e) {
             SqLogUtil.d("解析文件37wan_config.xml出现异常");
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return null;
     }
