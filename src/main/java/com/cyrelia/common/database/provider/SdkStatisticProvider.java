@@ -32,7 +32,7 @@ public class SdkStatisticProvider {
      *
      * @return SdkStatisticProvider
      */
-    public static SdkStatisticProvider getInstance() {
+    public static synchronized SdkStatisticProvider getInstance() {
         // Created lazily on first call; the helper is built from the application context, so it is
         // not tied to any activity.
         if (sInstance == null) {
@@ -154,6 +154,7 @@ public class SdkStatisticProvider {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                success = false;
             }
         }
         return success;
