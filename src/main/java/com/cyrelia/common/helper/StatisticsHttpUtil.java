@@ -28,6 +28,7 @@ import com.cyrelia.common.util.SQContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stores analytics events in the local statistics table and uploads them in batches: after a save
@@ -46,6 +47,8 @@ public class StatisticsHttpUtil {
      */
     private static final int SUBMIT_SIZE = 20;
     private static final String STATISTIC_SCHEDULE_HELPER = "com.cyrelia.common.helper.StatisticsHttpUtil";
+    /** Set while an upload request is outstanding, so stored rows are not posted twice. */
+    private static final AtomicBoolean sSubmitting = new AtomicBoolean(false);
     /** The alarm last set, shared with TimedReportReceiver to re-arm it. */
     static AlarmManager alarmManager;
     static PendingIntent pendingIntent;
@@ -78,6 +81,9 @@ public class StatisticsHttpUtil {
      */
     private static void postSdkEvent(@Nullable final List<SdkStatisticBean> data) {
         if (data != null && !data.isEmpty()) {
+            if (!sSubmitting.compareAndSet(false, true)) {
+                return;
+            }
             SqLogUtil.i(TAG + "上报埋点数据:" + data.size());
             new BatchReportRequest(data).post(new HttpCallBack<Response>() {
                 @Override
@@ -85,11 +91,12 @@ public class StatisticsHttpUtil {
                     if (result.getState() == 0) {
                         SdkStatisticObservable.deleteSdkStatistic(data).execute();
                     }
+                    sSubmitting.set(false);
                 }
 
                 @Override
                 public void onRequestError(String e) {
-
+                    sSubmitting.set(false);
                 }
             });
         }
@@ -188,6 +195,7 @@ public class StatisticsHttpUtil {
                 try {
                     postSdkEvent(data);
                 } catch (Exception e) {
+                    sSubmitting.set(false);
                     BuglessAction.reportCatchException(e, ProcessUtil.getProcessName(SQContextWrapper.getApplicationContext()), 999);
                 }
             }
