@@ -7,6 +7,7 @@ import com.cyrelia.common.util.SQContextWrapper;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -30,11 +31,13 @@ public class FileDownloader extends Observable<String, String, String> {
     }
 
     private void downFile() {
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
         try {
             URL url = new URL(mUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             InputStream is = conn.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+            reader = new BufferedReader(new InputStreamReader(is));
             StringBuffer buffer = new StringBuffer();
             String line = "";
             // readLine drops line terminators, so "\n" is appended to every line. A last line with
@@ -50,6 +53,16 @@ public class FileDownloader extends Observable<String, String, String> {
             // The message passed here may be null.
             handleFail(e.getMessage());
 
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
     }
