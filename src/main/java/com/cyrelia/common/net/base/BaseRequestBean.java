@@ -277,9 +277,10 @@ public class BaseRequestBean<T> implements ICancelable, Cloneable {
     @Override
     public Object clone() throws CloneNotSupportedException {
         SqLogUtil.i("走了clone接口");
-        // super.clone() is shallow: the copy shares mParams, mHeaders and the callback with the
-        // original. Header changes made here are therefore seen by both objects.
+        // super.clone() is shallow: the copy shares mParams and the callback with the
+        // original. The headers are copied, so header changes made here are seen only by the copy.
         BaseRequestBean bean = (BaseRequestBean) super.clone();
+        bean.mHeaders = new HashMap<>(mHeaders);
         String reqId = UUID.randomUUID().toString().replace("-", "");
         bean.mReqId = reqId;
         bean.getHeaders().put("Req-Id", reqId);
