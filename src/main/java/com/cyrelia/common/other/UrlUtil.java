@@ -1,6 +1,7 @@
 package com.cyrelia.common.other;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.sq.sdk.tool.util.SqDeviceUtil;
@@ -89,7 +90,7 @@ public class UrlUtil {
         String paramValues = "";
         if (params != null) {
             for (String key : params.keySet()) {
-                String param = key + "=" + params.get(key) + "&";
+                String param = key + "=" + Uri.encode(params.get(key)) + "&";
                 paramValues += param;
             }
 
