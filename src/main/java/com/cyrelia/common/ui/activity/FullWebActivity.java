@@ -178,6 +178,8 @@ public class FullWebActivity extends Activity implements BaseJsObj.BaseJsInterfa
     @Override
     protected void onDestroy() {
         SqLogUtil.e("FullWebActivity onDestroy");
+        removeTimeoutRunnable();
+        LoadingDialogManager.getInstance().hideLoading();
         if (null != mWebView) {
             ViewGroup parent = (ViewGroup) mWebView.getParent();
             parent.removeView(mWebView);
