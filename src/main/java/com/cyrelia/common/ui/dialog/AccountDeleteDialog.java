@@ -138,6 +138,10 @@ public class AccountDeleteDialog extends FullWebViewDialog {
                     @Override
                     public void run() {
                         onReceivedError(view, -8, "網絡超時，請稍後重試", url);
+                        view.stopLoading();
+                        LoadingDialogManager.getInstance().hideLoading();
+                        isNetError = true;
+                        mNetErrorView.setVisibility(View.VISIBLE);
                     }
                 };
                 mHandler.postDelayed(mTimeoutRunnable, LOAD_TIMEOUT);
@@ -215,6 +219,12 @@ public class AccountDeleteDialog extends FullWebViewDialog {
     @Override
     public void invalidateBack(String forbidden) {
         super.invalidateBack(forbidden);
+    }
+
+    @Override
+    protected void onStop() {
+        removeTimeoutRunnable();
+        super.onStop();
     }
 
     private void removeTimeoutRunnable() {
