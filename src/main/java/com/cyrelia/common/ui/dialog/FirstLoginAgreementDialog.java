@@ -170,7 +170,7 @@ public class FirstLoginAgreementDialog extends BaseDialogFragment {
     public void onMoreAgreementClick(View view) {
         //点击可选协议-默认不选中
         mMoreAgreeView.setSelected(!mMoreAgreeView.isSelected());
-        if (mMoreAgreeView.isSelected()) {
+        if (!mMoreAgreeView.isSelected()) {
             isOptionalAgreementSelected = false;
             mMoreAgreeView.setImageResource(SqResUtil.getDrawableId("sy37_common_icon_not_selected", getActivity()));
         } else {
