@@ -54,8 +54,8 @@ public class FullWebViewDialog extends FullTranslucentDialog implements BaseJsOb
         if (mJsObj == null) {
             mJsObj = new BaseJsObj(getContext());
             mJsObj.setProxy(this);
-            mWebView.addJavascriptInterface(mJsObj, "Tools");
         }
+        mWebView.addJavascriptInterface(mJsObj, "Tools");
 
         setContentView(contentView);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -72,13 +72,15 @@ public class FullWebViewDialog extends FullTranslucentDialog implements BaseJsOb
     public void setJsObj(BaseJsObj jsObj) {
         // Only one object is exposed under the name "Tools", so any earlier one is removed before
         // the new one is added.
-        if (this.mJsObj != null) {
+        if (this.mJsObj != null && mWebView != null) {
             mWebView.removeJavascriptInterface("Tools");
         }
 
         this.mJsObj = jsObj;
         this.mJsObj.setProxy(this);
-        mWebView.addJavascriptInterface(this.mJsObj, "Tools");
+        if (mWebView != null) {
+            mWebView.addJavascriptInterface(this.mJsObj, "Tools");
+        }
     }
 
 
