@@ -69,8 +69,8 @@ public class NavigateWebDialog extends FullTranslucentDialog implements BaseJsOb
         if (mJsObj == null) {
             mJsObj = new BaseJsObj(getContext());
             mJsObj.setProxy(this);
-            mWebView.addJavascriptInterface(mJsObj, "Tools");
         }
+        mWebView.addJavascriptInterface(mJsObj, "Tools");
 
         mWebView.setWebViewClient(new BaseWebViewClient(getContext()) {
             @Override
@@ -102,7 +102,9 @@ public class NavigateWebDialog extends FullTranslucentDialog implements BaseJsOb
                         mRefreshIconAnim.setRepeatMode(ObjectAnimator.RESTART);
                         mRefreshIconAnim.setRepeatCount(ValueAnimator.INFINITE);
                     }
-                    mRefreshIconAnim.start();
+                    if (!mRefreshIconAnim.isStarted()) {
+                        mRefreshIconAnim.start();
+                    }
                 } else if (mRefreshIconAnim != null) {
                     mRefreshIconAnim.cancel();
                 }
@@ -132,13 +134,15 @@ public class NavigateWebDialog extends FullTranslucentDialog implements BaseJsOb
     public void setJsObj(BaseJsObj jsObj) {
         // Only one object is exposed under the name "Tools", so any earlier one is removed before
         // the new one is added.
-        if (this.mJsObj != null) {
+        if (this.mJsObj != null && mWebView != null) {
             mWebView.removeJavascriptInterface("Tools");
         }
 
         this.mJsObj = jsObj;
         this.mJsObj.setProxy(this);
-        mWebView.addJavascriptInterface(this.mJsObj, "Tools");
+        if (mWebView != null) {
+            mWebView.addJavascriptInterface(this.mJsObj, "Tools");
+        }
     }
 
 
