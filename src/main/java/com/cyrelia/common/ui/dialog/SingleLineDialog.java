@@ -37,8 +37,8 @@ public class SingleLineDialog extends BaseDialogFragment {
     private Context mContext;
     private boolean isClickBackButton = false;
     /**
-     * Lazily created shared instance using double-checked locking. Because the same fragment
-     * object is reused, its listener and back-key flag carry over from one show to the next.
+     * Lazily created shared instance using double-checked locking. The shared instance is released
+     * when it is destroyed, so a later call creates a new one.
      */
     private static volatile SingleLineDialog sInstance;
 
@@ -99,6 +99,7 @@ public class SingleLineDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         SqInject.bindView(this, SingleLineDialog.class, view);
         setCancelable(false);
+        isClickBackButton = false;
 
         mTvTitle.setText(mTitle);
         mTvTips.setText(mText);
@@ -130,6 +131,17 @@ public class SingleLineDialog extends BaseDialogFragment {
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mContext = null;
+        synchronized (SingleLineDialog.class) {
+            if (sInstance == this) {
+                sInstance = null;
+            }
+        }
     }
 
     @Override
