@@ -38,9 +38,9 @@ public final class SQContextWrapper {
      * 获取ActivityContext
      */
     public static Activity getActivity() {
-        // Requires a prior init(Activity). The result is null once the activity has been
+        // The result is null without a prior init(Activity), or once the activity has been
         // collected.
-        return mActivityContext.get();
+        return mActivityContext == null ? null : mActivityContext.get();
     }
 
     /**
