@@ -35,7 +35,7 @@ public class WebViewImageInputHelper extends WebChromeClient {
         } catch (ActivityNotFoundException e) {
             mFilePathCallback.onReceiveValue(null);
             mFilePathCallback = null;
-            return false;
+            return true;
         }
         return true;
     }
