@@ -128,7 +128,7 @@ public class SqSdkPayManager {
                                                 mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(userfiles/recharge) request failed");
                                                 mPayListener.onResult(2, 1, mBundle);
                                             }
-                                        } catch (JSONException e) {
+                                        } catch (JSONException | NumberFormatException e) {
                                             e.printStackTrace();
                                             SqLogUtil.e("Interface(userfiles/recharge) parsing exception");
                                             mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(userfiles/recharge) parsing exception");
