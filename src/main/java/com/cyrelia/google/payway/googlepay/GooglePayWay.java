@@ -173,13 +173,13 @@ public class GooglePayWay extends BasePayWay {
             @Override
             public void initSuccess(int status) {
                 // Status 3 comes from a replenish during payment and ends the flow here. Status 4
-                // means nothing was pending, so the order goes on to the server and Google Play.
-                // Other codes are not acted on.
+                // (nothing pending) and 0 (nothing pending after an earlier replenish) go on to the
+                // server and Google Play.
                 if (status == 3) {
                     SqLogUtil.i("您已获得该商品。");
                     LoadingDialogManager.getInstance().hideLoading();
 
-                } else if (status == 4) {
+                } else if (status == 4 || status == 0) {
                     SqLogUtil.i("不需要补单，继续完成支付");
                     handleSpay(sqPayBean, orderBean);
                 }
@@ -257,6 +257,7 @@ public class GooglePayWay extends BasePayWay {
                         String errorMsg = "Confirm payment failed(spay) :" + e.getMessage();
                         sendEvent("gp_order_create_exception", errorMsg, false, sqPayBean);
                         BuglessAction.reportCatchException(e, errorMsg, 201);
+                        mPayListener.payFail(errorMsg);
                     }
                 } else {
                     sendEvent("order_init_confirm_fail", unifiedPayingResponse.getMessage(), false, sqPayBean);
@@ -314,11 +315,13 @@ public class GooglePayWay extends BasePayWay {
                                         e.printStackTrace();
                                         sendEvent("order_init_find_order_fail", e.getMessage(), true, sqPayBean);
                                         BuglessAction.reportCatchException(e, "gp_order_search_exception", e.getMessage(), 202);
+                                        mPayListener.payFail("order_init_find_order_fail:" + e.getMessage());
                                     }
                                 } else {
                                     SqLogUtil.e("查询补单异常 " + unifiedPayingResponse.getState() + ", msg：" + unifiedPayingResponse.getMessage());
                                     sendEvent("gp_order_search_failed", unifiedPayingResponse.getMessage(), true, sqPayBean);
                                     BuglessAction.reportCatchException(new Exception("gp_order_search_failed"), "gp_order_search_failed", "gp_order_search_failed", 202);
+                                    mPayListener.payFail("gp_order_search_failed:" + unifiedPayingResponse.getMessage());
                                 }
                             }
 
@@ -326,6 +329,7 @@ public class GooglePayWay extends BasePayWay {
                             public void onRequestError(String msg) {
                                 SqLogUtil.e("查询补单失败:" + msg);
                                 sendEvent("gp_order_request_error", msg, true, sqPayBean);
+                                mPayListener.payFail("gp_order_request_error:" + msg);
                             }
                         });
 
@@ -352,7 +356,7 @@ public class GooglePayWay extends BasePayWay {
      * After a non-empty list is replenished, the code is 3 while paying and 0 otherwise. On an
      * empty list right after a replenish, it is 0 while paying and 3 otherwise, and the flag is
      * cleared. On an empty list with no prior replenish, it is 4 while paying and 2 otherwise.
-     * pay() acts only on 3, which stops the payment, and 4, which goes on to create the order.
+     * pay() acts on 3, which stops the payment, and on 4 or 0, which go on to create the order.
      */
     private void queryPurchases(final InitListener initListener, final boolean isPaying) {
         //查询后台未完成商品
