@@ -67,14 +67,14 @@ public class EventReporter {
                 EventReporter.this.getRetentionReporter().reportRetention();
 
                 SqLogUtil.i(MediaReporter.TAG + "初始化FirebaseRemoteConfig");
-                // context is cast to Activity, so init must be given an Activity here.
+                // context is cast to Activity only when it is one, so any Context may be given here.
                 FirebaseRemoteConfigHelper prediceHelper = FirebaseRemoteConfigHelper.getInstance();
                 prediceHelper.fetchConfig(new FirebaseRemoteConfigHelper.OnFirebaseRemoteConfigListener() {
                     @Override
                     public void onConfigUpdate(boolean isUpdate) {
                         // The config fetch answers later, so skip reporting if the context is gone
                         // or the activity is finishing by then.
-                        if (context == null || ((Activity)context).isFinishing()) {
+                        if (context == null || (context instanceof Activity && ((Activity)context).isFinishing())) {
                             return;
                         }
                         if (isUpdate) {
