@@ -95,6 +95,7 @@ public class MediaReporter implements IMediaReporter {
             synchronized (this) {
                 SqLogUtil.w(TAG + "-->延迟上报" + event);
                 mEventQueue.add(new EventPack(event, params));
+                startReportDelayEvent();
             }
         }
     }
@@ -159,6 +160,7 @@ public class MediaReporter implements IMediaReporter {
                 }
             }
             mReportingDelayEvent.set(false);
+            startReportDelayEvent();
             SqLogUtil.w(TAG + "退出延迟上报线程");
         }, "delay-report");
         thread.start();
