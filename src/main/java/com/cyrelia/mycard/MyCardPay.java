@@ -99,6 +99,7 @@ public class MyCardPay {
                 SqLogUtil.d("mycard支付onRequestError:" + msg);
                 SdkStatisticHelper.sendPayEvent(true, "order_init_confirm_fail", msg, "Android_H5", "mycard", (System.currentTimeMillis() / 1000 - Integer.parseInt(sqPayBean.getTime())) + "", sqPayBean); //mycard支付
                 LoadingDialogManager.getInstance().hideLoading();
+                payListener.payFail(msg);
             }
 
         });

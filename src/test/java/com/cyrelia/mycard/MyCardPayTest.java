@@ -68,6 +68,13 @@ public class MyCardPayTest {
         page.close();
         assertTrue(Host.runUntil(() -> results.size() == 2));
         assertEquals("failed: card declined", results.get(1));
+
+        // A pay the server can't answer ends failed too.
+        OrderBean order = order();
+        SdkServer.stop();
+        new MyCardPay().pay(game.activity, MyCardPay.REGION_TW, bean(), order, callBack);
+        assertTrue(Host.runUntil(() -> results.size() == 3));
+        assertTrue(results.get(2).startsWith("failed: "));
     }
 
     private static SqPayBean bean() {
