@@ -212,6 +212,7 @@ public class OnestorePayWay extends BasePayWay implements OnestorePayHelper.Call
                         e.printStackTrace();
                         SdkStatisticHelper.sendPayEvent(true, "onestore_order_create_exception", "Confirm payment failed(spay) :" + e.getMessage(), "Android", "onestore", (System.currentTimeMillis() / 1000 - Integer.parseInt(sqPayBean.getTime())) + "", sqPayBean);
                         BuglessAction.reportCatchException(e, "Confirm payment failed(spay):" + e.getMessage(), 201);
+                        mPayListener.payFail("Confirm payment failed(spay)");
                     }
                 }
             }
@@ -427,17 +428,20 @@ public class OnestorePayWay extends BasePayWay implements OnestorePayHelper.Call
                                         e.printStackTrace();
                                         SdkStatisticHelper.sendPayEvent(true, "order_init_find_order_fail", e.getMessage(), "Android", "onestore", 0 + "", sqPayBean);
                                         BuglessAction.reportCatchException(e, "onestore_order_search_exception", e.getMessage(), 202);
+                                        mPayListener.payFail("onestore_order_search_exception");
                                     }
                                 } else {
                                     SqLogUtil.i("补单查询异常：" + response.getMessage());
                                     BuglessAction.reportCatchException(new Exception("onestore_order_search_failed"), "onestore_order_search_failed", "onestore_order_search_failed", 202);
+                                    mPayListener.payFail(response.getMessage());
                                 }
                             }
 
                             @Override
                             public void onRequestError(String errMsg) {
-                                // Only logged. No listener is called on this path.
+                                // Logged and reported to the pay listener as a failure.
                                 SqLogUtil.e("补单查询失败:" + errMsg);
+                                mPayListener.payFail(errMsg);
                             }
                         });
                     }
