@@ -44,6 +44,7 @@ import com.cyrelia.media.statistics.event.reporter.MediaReporter;
 import com.cyrelia.push.PushManager;
 
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Platform implements IPlatform {
@@ -205,6 +206,8 @@ public class Platform implements IPlatform {
 
     private void initSelf() {
         SqLogUtil.d("开始平台激活");
+        ((Activity) mContext).getApplication()
+                .unregisterActivityLifecycleCallbacks(mActivityLifecycleCallbacks);
         ((Activity) mContext).getApplication()
                 .registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks);
         // 读取multiconfig文件
@@ -446,7 +449,8 @@ public class Platform implements IPlatform {
             if (code == 0 && result == 0) {
                 isInitSucc = true;
                 // Deliver purchases that are still pending
-                Executors.newSingleThreadExecutor().execute(new Runnable() {
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -456,6 +460,7 @@ public class Platform implements IPlatform {
                         }
                     }
                 });
+                executor.shutdown();
             }
             if (mListener4CP != null) {
                 mListener4CP.onResult(code, result, bundle);
