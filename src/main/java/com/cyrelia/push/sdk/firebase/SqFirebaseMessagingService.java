@@ -61,7 +61,7 @@ public class SqFirebaseMessagingService extends FirebaseMessagingService {
         // PendingIntent request code.
         PendingIntent pendingIntent = PendingIntent.getActivity(this,
                 Math.abs(CHANNEL_ID.hashCode()),
-                intent, PendingIntent.FLAG_ONE_SHOT);
+                intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // Stays 0 if the application info lookup throws. Otherwise it holds the app's own icon.
