@@ -918,8 +918,8 @@ public class GameMainActivity extends AppCompatActivity {
     }
 
     public void ShowWellcomeDialog() {
-        // This runs on the calling thread and adds at most one splash view; repeated calls do
-        // nothing while one is showing.
+        // The view is built on the calling thread and added on the UI thread. At most one splash
+        // view is added; repeated calls do nothing while one is showing.
         if (this.bgView != null) {
             return;
         }
@@ -933,7 +933,13 @@ public class GameMainActivity extends AppCompatActivity {
             int rid = MResource.getIdByName(this, "sygame_splash", "drawable");
             bgView.setBackgroundResource(rid);
             bgView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            mUnityPlayer.addView(bgView);
+            final ImageView view = bgView;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    mUnityPlayer.addView(view);
+                }
+            });
         } catch (Exception ex) {
             Log.e(Tag, "ShowWellcomeDialog:" + ex.toString());
         }
@@ -1670,7 +1676,14 @@ public class GameMainActivity extends AppCompatActivity {
         opt.inInputShareable = true;
         // 获取资源图片
         InputStream is = context.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     //Line平台分享
@@ -1730,14 +1743,23 @@ public class GameMainActivity extends AppCompatActivity {
 
         String fileName = resid + ".png";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
+            fos = null;
         } catch (IOException e) {
             e.printStackTrace();
-
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            file.delete();
+            return null;
         }
         SqLogUtil.e("图片存储路径：" + file.getPath());
         return file.getPath();

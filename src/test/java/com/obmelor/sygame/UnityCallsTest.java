@@ -96,6 +96,16 @@ public class UnityCallsTest {
         assertEquals(children, activity.mUnityPlayer.getChildCount());
     }
 
+    /** Unity calls from its own thread. */
+    @Test
+    public void splashAskedForFromUnitysThreadCovers() throws Exception {
+        int children = activity.mUnityPlayer.getChildCount();
+        Thread unity = new Thread(activity::ShowWellcomeDialog);
+        unity.start();
+        unity.join();
+        assertTrue(Host.runUntil(() -> activity.mUnityPlayer.getChildCount() == children + 1));
+    }
+
     @Test
     public void brightnessFollowsSetLightUntilReset() {
         activity.SetLight(102);
