@@ -101,7 +101,7 @@ public class BaseLoginManager {
         //在这个Activity的顶部添加这个View
         ViewGroup.LayoutParams viewLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        RelativeLayout relativeLayout = new RelativeLayout(context);
+        final RelativeLayout relativeLayout = new RelativeLayout(context);
         relativeLayout.addView(mAutoLoginToastView, relativeLayoutParams);
         ((Activity) context).addContentView(relativeLayout, viewLayoutParams);
         relativeLayout.setOnTouchListener(new View.OnTouchListener() {
@@ -111,6 +111,7 @@ public class BaseLoginManager {
                     isToastViewFinished = true;
                     mAutoLoginToastView.removeAllViews();
                 }
+                removeFromParent(relativeLayout);
                 return false;
             }
         });
@@ -121,8 +122,15 @@ public class BaseLoginManager {
                     if (mAutoLoginToastView != null) {
                         mAutoLoginToastView.removeAllViews();
                     }
+                    removeFromParent(relativeLayout);
                 }
             }, duration);
+        }
+    }
+
+    private static void removeFromParent(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 
