@@ -779,7 +779,10 @@ public class SelfLoginManager {
                 String loginPwd = bean.getPwd();
                 login(loginName, loginPwd, true, true, loginListener);
             }else{
-                loginListener.onFail(371001,"customInfoBean == null");
+                ILoginListener tmp = loginListener;
+                if (tmp == null)
+                    tmp = getILoginListener();
+                tmp.onFail(371001,"customInfoBean == null");
             }
         } else if (loginType == 3) {
 
