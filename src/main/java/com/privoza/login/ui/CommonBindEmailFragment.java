@@ -311,7 +311,7 @@ public class CommonBindEmailFragment extends BaseDialogFragment implements TextW
         if (PreventRepeatedClick.isFastDoubleClick("page_bindemail_tv_confirm")) return;
 
         String bindEmail = mEmailNumEditText.getText().toString();
-        if (TextUtils.isEmpty(bindEmail)) {
+        if (TextUtils.isEmpty(bindEmail) && (isBindedEmail || isBindedEmailChange)) {
             bindEmail = mSpBindMsg;
         }
 
