@@ -802,6 +802,8 @@ public class CommonBindPhoneFragment extends BaseDialogFragment implements TextW
                             if (array != null) {
                                 // A present list enables the spinner even when it is empty.
                                 isConfigPhoneSucc = true;
+                                localList.clear();
+                                phoneCodeMap.clear();
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject jsonObject = array.getJSONObject(i);
                                     String key = jsonObject.getString("phone_code");
@@ -837,10 +839,9 @@ public class CommonBindPhoneFragment extends BaseDialogFragment implements TextW
             @Override
             public void onItemSelected(SqSpinner parent, View view, int position, long id) {
                 String value = localList.get(position);
-                // Only the text before the first space is looked up, so a locale description
-                // containing a space maps to no code.
-                String[] partStrings = value.split(" ");
-                mTvPhoneCode.setText(phoneCodeMap.get(partStrings[0]));
+                // The text before the last space, the locale description, is looked up.
+                String desc = value.substring(0, value.lastIndexOf(" "));
+                mTvPhoneCode.setText(phoneCodeMap.get(desc));
                 mLocaleSpinner.setText(localList.get(position));
             }
         });
