@@ -148,7 +148,7 @@ public class CommonForgetPwdFragment extends BaseDialogFragment implements TextW
                     // blocks repeat sends until onFinish.
                     CommonForgetPwdFragment.this.countDownUtil.start();
                     String msg;
-                    if (isBindedSms) {
+                    if (isSelectSms) {
                         msg = RegRuleChecker.encryptedDisplay(mSpBindMsg, PlatformConstants.SafetyBind.BINDTYPE_PHONE);
                     } else {
                         msg = RegRuleChecker.encryptedDisplay(mSpBindMsg, PlatformConstants.SafetyBind.BINDTYPE_EMAIL);
