@@ -567,6 +567,7 @@ public class CommonLoginFragment extends BaseDialogFragment implements TextWatch
             }
 
             LoginBtnUtils.setPasswordShowState(mPwdView, true);
+            mPwdDisplay.setSelected(true);
 
             mPwdDisplay.setVisibility(View.VISIBLE);
             mPwdDisplay.setImageResource(SqResUtil.getDrawableId("sy37_icon_display", getActivity()));
