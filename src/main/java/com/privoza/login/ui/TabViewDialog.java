@@ -529,14 +529,14 @@ public class TabViewDialog extends BaseDialogFragment implements SqFragmentListe
             case "forget_pwd_sms":
                 // 忘记密码切换到短信获取验证码
                 SqLogUtil.i("当前是TAB忘记密码，切换到绑定手机页面");
-                mIndex = 8;
+                mIndex = 4;
                 resetBindPhonePage(1, false);
                 break;
 
             case "forget_pwd_email":
                 // 忘记密码切换到邮箱获取验证码
                 SqLogUtil.i("当前是TAB忘记密码，切换到绑定邮箱页面");
-                mIndex = 9;
+                mIndex = 4;
                 resetBindEmailPage(1, false);
                 break;
 
