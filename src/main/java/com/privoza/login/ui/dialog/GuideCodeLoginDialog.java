@@ -75,6 +75,7 @@ public class GuideCodeLoginDialog extends CommonGuideCodeLoginFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isDialog=true;
+        mContext = getActivity();
         SqInject.bindView(this, GuideCodeLoginDialog.class, view);
     }
 
