@@ -246,7 +246,7 @@ public class GuideCodeGeneratingFragment extends Fragment implements TextWatcher
         String pwdAgain = mPwdAgainView.getText().toString();
         // With either field empty the tap is ignored without a message.
         if (isLoginBtnStateTrue) {
-            if (!RegRuleChecker.isUserNameValid(pwd) && !RegRuleChecker.isPwdValid(pwdAgain)) {
+            if (!RegRuleChecker.isPwdValid(pwd) || !RegRuleChecker.isPwdValid(pwdAgain)) {
                 ToastView.show(mContext, SqResUtil.getStringByName("str_sy37_guide_pwd"), 2000, false);
             } else {
                 // The button state needs both fields to be non-empty, so in practice this
