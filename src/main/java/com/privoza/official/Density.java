@@ -22,9 +22,10 @@ public class Density {
     public static void setDensity(final Application application, Activity activity) {
         boolean isPortrait = SqDeviceUtil.isScreenOrientationPortrait(activity);
         if (isPortrait) {
-            // WIDTH is static and never goes back to 800, so after one portrait call every later
-            // landscape call also divides by 900.
+            // WIDTH is static, so it is set on every call to match the current orientation.
             WIDTH = 900;
+        } else {
+            WIDTH = 800;
         }
         DisplayMetrics appDisplayMetrics = application.getResources().getDisplayMetrics();
         // appDensity 0 means the application's own metrics are not captured yet. They are captured
