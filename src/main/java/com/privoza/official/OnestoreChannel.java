@@ -82,12 +82,14 @@ public class OnestoreChannel implements IChannel {
             public void onResult(int requestCode, int resultCode, Bundle bundle) {
                 //将结果传递给应用层
                 mListener4Sdk.onResult(requestCode,resultCode,bundle);
-                // The app gets the result before order completion starts. 1 is login and 3 is
-                // logout, and any other code is only forwarded.
+                // The app gets the result before order completion starts. 1 is login and 3 is an
+                // account switch, and any other code is only forwarded.
                 if (requestCode == 1) {
+                    isLogin = resultCode == 0;
                     //登录回调后，刷新订单状态
                     tryCompleteOrder();
                 }else if (requestCode == 3){
+                    isLogin = resultCode == 0;
                     //登出回调后，刷新订单状态并上报登出事件
                     tryCompleteOrder();
                     reportExitGameEvent();
