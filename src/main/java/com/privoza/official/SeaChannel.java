@@ -68,9 +68,11 @@ public class SeaChannel implements IChannel {
                 mListener4Sdk.onResult(code, status, bundle);
                 switch (code) {
                     case 1:
+                        isLogin = status == 0;
                         tryCompleteOrder();
                         break;
                     case 3:
+                        isLogin = status == 0;
                         tryCompleteOrder();
                         reportExitGameEvent();
                         break;

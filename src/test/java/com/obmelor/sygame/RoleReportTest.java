@@ -3,6 +3,9 @@ package com.obmelor.sygame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.TextUtils;
+
+import com.cyrelia.common.data.external.SqSdkCommonDataRam;
 import com.cyrelia.common.database.provider.SdkStatisticProvider;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
@@ -87,6 +90,15 @@ public class RoleReportTest {
         assertEquals("S1-Hero", CrashReport.getUserId());
     }
 
+    /** After a login the role rows name the player. */
+    @Test
+    public void roleRowsAfterALoginCarryThePlayer() {
+        Host.loginAsGuest(game);
+        game.SendExtendDataRoleCreate(role(1));
+        String uid = SqSdkCommonDataRam.getInstance().getUserInfo().getUserId();
+        assertTrue(Host.runUntil(() -> rows().contains("create_role 777 Hero 1 S1 " + uid)));
+    }
+
     @Test
     public void levelRanksSendTheirMediaEvents() {
         game.SendExtendDataRoleLevelUpdate(role(8));
@@ -102,11 +114,13 @@ public class RoleReportTest {
 
     /**
      * The game rows stored, then those uploaded: an upload (at 20 rows, or the timed one) deletes the rows it sent once
-     * the server has them, so each row is in one place or the other.
+     * the server has them, so each row is in one place or the other. A row made while a player is logged in ends with
+     * the player's uid.
      */
     private static List<String> rows() {
         List<String> rows = SdkStatisticProvider.getInstance().query().stream().filter(b -> "true".equals(b.isGameBean))
-                .map(b -> b.mEvent + " " + b.mDrid + " " + b.mDrname + " " + b.mDrlevel + " " + b.mDsname)
+                .map(b -> b.mEvent + " " + b.mDrid + " " + b.mDrname + " " + b.mDrlevel + " " + b.mDsname
+                        + (TextUtils.isEmpty(b.mUid) ? "" : " " + b.mUid))
                 .collect(Collectors.toList());
         for (JSONObject batch : SdkServer.statistics()) {
             JSONArray events = batch.optJSONArray("ext_data");
@@ -114,7 +128,7 @@ public class RoleReportTest {
                 JSONObject e = events.optJSONObject(i);
                 if (e.has("drname")) {
                     rows.add(e.optString("event") + " " + e.optString("drid") + " " + e.optString("drname") + " "
-                            + e.optString("drlevel") + " " + e.optString("dsname"));
+                            + e.optString("drlevel") + " " + e.optString("dsname") + (e.has("uid") ? " " + e.optString("uid") : ""));
                 }
             }
         }
