@@ -35,7 +35,7 @@ public class PlatformInitManager {
     }
 
     private void report() {
-        if (isFirstInstall()) {
+        if (isFirstInstall() && mSpUtils.getLong("sq_prefs_sea", "FIRST_INSTALL_TIME", 0L) == 0L) {
             SqLogUtil.i("首次打开，日志上报");
             MediaReporter.getInstance().reportFirstOpen();
         }
