@@ -98,6 +98,7 @@ public class TimedReplenishment {
                                 //说明成功了，就还原正常的补单间隔（5分钟）
                                 SqLogUtil.d("【SDK 心跳】执行补单成功，还原时间间隔为5分钟");
                                 newTimeInterval = TIME_INTERVAL_FIVE_MINI;
+                                SpUtils.getInstance().putInt("sq_prefs_sea", "COMPLETE_ORDER_FAIL", 0);
                             }
                             SpUtils.getInstance().putInt("sq_prefs_sea", "TIME_INTERVAL", newTimeInterval);
                         }
@@ -119,6 +120,7 @@ public class TimedReplenishment {
                                 }
                             }
                             SpUtils.getInstance().putInt("sq_prefs_sea", "COMPLETE_ORDER_FAIL", errTime);
+                            SpUtils.getInstance().putInt("sq_prefs_sea", "TIME_INTERVAL", newTimeInterval);
 
                         }
                     });
