@@ -98,8 +98,8 @@ public class GooglePlay implements IPlatform {
     }
 
     /**
-     * Only checkAutoLogin sets this flag, and nothing shown clears it. After the first auto login,
-     * signIn keeps whatever mType was set last.
+     * Only checkAutoLogin sets this flag, and it is cleared once used, so only the fallback
+     * sign-in from checkAutoLogin keeps TYPE_AUTO_LOGIN.
      */
     private boolean mAutoLogin = false;
     private Integer mType;
@@ -113,6 +113,7 @@ public class GooglePlay implements IPlatform {
         if (!mAutoLogin) {
             mType = ILoginCallback.TYPE_LOGIN;
         }
+        mAutoLogin = false;
 
         mLoginCallback = new UILoginCallback(callback);
 
@@ -139,6 +140,7 @@ public class GooglePlay implements IPlatform {
         if (!TextUtils.isEmpty(token)) {
             SqLogUtil.e("【验证登录】google 使用本地token");
             SdkStatisticHelper.sendEvent(true, "auto_gp_login_local");
+            mAutoLogin = false;
             if (mLoginCallback != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("token", token);
