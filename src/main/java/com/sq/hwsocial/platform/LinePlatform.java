@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.linecorp.linesdk.LineApiResponse;
 import com.linecorp.linesdk.LineApiResponseCode;
 import com.linecorp.linesdk.LineProfile;
 import com.linecorp.linesdk.LineAccessToken;
@@ -81,16 +82,16 @@ public class LinePlatform implements IPlatform {
     @Override
     public void signIn(ILoginCallback callback) {
         SqLogUtil.i("【验证登录】line login");
-        // Keeps TYPE_AUTO_LOGIN once checkAutoLogin has set mAutoLogin, and changeAccount
+        // Keeps TYPE_AUTO_LOGIN right after checkAutoLogin has set mAutoLogin, and changeAccount
         // overrides it after this call.
         if (!mAutoLogin) {
             mType = ILoginCallback.TYPE_LOGIN;
         }
+        mAutoLogin = false;
 
         mLoginCallback = new UILoginCallback(callback);
 
-        // Any exception, including a failed Activity cast, is only printed, and the callback is
-        // never called.
+        // Any exception, including a failed Activity cast, is printed and reported through onFail.
         try {
             // Line 登录
             Intent loginIntent = LineLoginApi.getLoginIntent(
@@ -105,11 +106,12 @@ public class LinePlatform implements IPlatform {
             ((Activity)mContext).startActivityForResult(loginIntent, REQUEST_CODE);
         } catch (Exception e) {
             e.printStackTrace();
+            mLoginCallback.onFail(mType, "Line login failed to start.");
         }
     }
 
     /**
-     * Only checkAutoLogin sets this, and nothing shown resets it.
+     * Only checkAutoLogin sets this, and it is cleared once used.
      */
     private boolean mAutoLogin = false;
 
@@ -145,10 +147,18 @@ public class LinePlatform implements IPlatform {
                         String accessToken = ((LineAccessToken) mLineApiClient.getCurrentAccessToken().getResponseData()).getTokenString();
                         // This user id comes from the profile, and the token it pairs with is not
                         // written back to the prefs cache.
-                        String userId = ((LineProfile) mLineApiClient.getProfile().getResponseData()).getUserId();
+                        LineApiResponse<LineProfile> profileResponse = mLineApiClient.getProfile();
+                        if (!profileResponse.isSuccess()) {
+                            SqLogUtil.e(TAG, "【验证登录】Line checkAutoLogin profile err....");
+                            SdkStatisticHelper.sendEvent(false, "auto_line_login_failed", "Line 自动登录失败");
+                            mLoginCallback.onFail(mType, "Line checkAutoLogin failed");
+                            return;
+                        }
+                        LineProfile profile = profileResponse.getResponseData();
+                        String userId = profile.getUserId();
 
                         SqLogUtil.i("【验证登录】Line自动登录成功：userId=" + userId
-                                + ", displayName=" + ((LineProfile) mLineApiClient.getProfile().getResponseData()).getDisplayName());
+                                + ", displayName=" + profile.getDisplayName());
 
                         SdkStatisticHelper.sendEvent(true, "auto_line_login");
 
