@@ -92,15 +92,19 @@ public class PlayGameServices implements IPlatform {
 
     /**
      * If already authenticated, this requests a server auth code. Otherwise it logs in first and
-     * then calls itself again. The retry ends because login calls onSuccess only after
+     * then runs the sign-in flow again. The retry ends because login calls onSuccess only after
      * isAuthenticated has been set to true. All results reach the caller on the main thread
      * through UILoginCallback.
      */
     @Override
     public void signIn(ILoginCallback callback) {
+        this.mType = ILoginCallback.TYPE_LOGIN;
+        doSignIn(callback);
+    }
+
+    private void doSignIn(ILoginCallback callback) {
         final ILoginCallback uiCallback = new UILoginCallback(callback);
         SqLogUtil.i(TAG, "调用pgs登录");
-        this.mType = ILoginCallback.TYPE_LOGIN;
         SqLogUtil.e(" 如果已经授权的，则直接进行token请求 " + isAuthenticated);
         if (isAuthenticated) {
             requestServerSideAccess(new IRequestPGSToken() {
@@ -126,7 +130,7 @@ public class PlayGameServices implements IPlatform {
                     SqLogUtil.i(TAG, "pgs login success， ");
                     // Passes the raw callback, not uiCallback, so the nested call wraps it only
                     // once.
-                    signIn(callback);
+                    doSignIn(callback);
                 }
 
                 @Override
@@ -138,23 +142,23 @@ public class PlayGameServices implements IPlatform {
     }
 
     /**
-     * Sets the change-account type, then delegates to signIn.
+     * Sets the change-account type, then runs the sign-in flow.
      */
     @Override
     public void changeAccount(ILoginCallback callback) {
         SqLogUtil.i(TAG, "调用pgs切换账号");
         this.mType = ILoginCallback.TYPE_CHANGE_ACCOUNT;
-        signIn(callback);
+        doSignIn(callback);
     }
 
     /**
-     * Sets the auto-login type, then delegates to signIn.
+     * Sets the auto-login type, then runs the sign-in flow.
      */
     @Override
     public void checkAutoLogin(ILoginCallback callback) {
         SqLogUtil.i(TAG, "调用pgs自动登录");
         this.mType = ILoginCallback.TYPE_AUTO_LOGIN;
-        signIn(callback);
+        doSignIn(callback);
     }
 
     /**
