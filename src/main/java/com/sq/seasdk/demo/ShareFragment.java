@@ -88,6 +88,9 @@ public class ShareFragment extends DialogFragment implements SqResultListener {
                 if (resultCode == STATE_OK) {
                     SqLogUtil.e("分享成功");
                     SqToast.show("分享成功");
+                } else if (resultCode == STATE_CANCEL) {
+                    //用户关闭分享弹框
+                    SqLogUtil.i("分享已取消");
                 } else {
                     SqLogUtil.e("分享失败");
                     SqToast.show("分享失败");

@@ -1,15 +1,18 @@
 package com.sq.seasdk.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.cyrelia.common.api.SqResultListener;
 import com.tg.ysc.jp.Host;
 
 import org.junit.After;
@@ -69,6 +72,17 @@ public class DemoPanelsTest {
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
         assertTrue(Host.runUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(Host.runUntil(() -> requestsTo("/activity/sharing") > 0));
+    }
+
+    /** A share the player closes comes back with code 1000, as every share platform's cancel sends it. */
+    @Test
+    public void aCancelledShareIsNotToldAsFailed() {
+        open("Share");
+        assertTrue(Host.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("share") != null));
+        ShareFragment panel = (ShareFragment) activity.getSupportFragmentManager().findFragmentByTag("share");
+        panel.onResult(SqResultListener.CODE_SHARE, SqResultListener.STATE_CANCEL, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
