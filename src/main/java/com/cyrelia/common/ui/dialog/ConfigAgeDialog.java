@@ -172,6 +172,10 @@ public class ConfigAgeDialog extends FullWebViewDialog {
                     public void run() {
                         // -8 is WebViewClient.ERROR_TIMEOUT.
                         onReceivedError(view, -8, "網絡超時，請稍後重試", url);
+                        view.stopLoading();
+                        LoadingDialogManager.getInstance().hideLoading();
+                        isNetError = true;
+                        mNetErrorView.setVisibility(View.VISIBLE);
                     }
                 };
                 // mHandler is created at the end of onCreate, and it must exist before any page
@@ -254,6 +258,12 @@ public class ConfigAgeDialog extends FullWebViewDialog {
     @Override
     public void invalidateBack(String arg) {
         super.invalidateBack(arg);
+    }
+
+    @Override
+    protected void onStop() {
+        removeTimeoutRunnable();
+        super.onStop();
     }
 
     private void removeTimeoutRunnable() {
