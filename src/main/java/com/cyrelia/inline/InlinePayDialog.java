@@ -67,7 +67,11 @@ public class InlinePayDialog extends FullWebViewDialog {
                 // timed.
                 removeTimeoutRunnable();
                 // 设置超时检测
-                mTimeoutRunnable = () -> onReceivedError(view, -8, "網絡超時，請稍後重試", url);
+                mTimeoutRunnable = () -> {
+                    onReceivedError(view, -8, "網絡超時，請稍後重試", url);
+                    view.stopLoading();
+                    LoadingDialogManager.getInstance().hideLoading();
+                };
                 mHandler.postDelayed(mTimeoutRunnable, LOAD_TIMEOUT);
                 // Cancelling the loading indicator dismisses this dialog.
                 LoadingDialogManager.getInstance().showLoading(mContext, "", true, () -> InlinePayDialog.this.dismiss());
@@ -137,6 +141,12 @@ public class InlinePayDialog extends FullWebViewDialog {
     public void setUrl(String url) {
         // Only stores the URL; nothing is loaded here.
         this.mUrl = url;
+    }
+
+    @Override
+    protected void onStop() {
+        removeTimeoutRunnable();
+        super.onStop();
     }
 
     private void removeTimeoutRunnable() {
