@@ -710,7 +710,7 @@ public class SqLoginManager extends BaseLoginManager {
                 isAutoAccountChanged = true;
                 countDownUtil.cancel();
                 setFirstLoginDialog();
-                clearToastView(false);
+                clearToastView(true);
             }
         });
         if(isLoginSucc){
@@ -718,7 +718,7 @@ public class SqLoginManager extends BaseLoginManager {
                 @SuppressLint("ClickableViewAccessibility")
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    clearToastView(false);
+                    clearToastView(true);
                     // Returns false so the touch still reaches the game below the overlay.
                     return false;
                 }
@@ -726,7 +726,7 @@ public class SqLoginManager extends BaseLoginManager {
             SqThreadHelper.postUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    clearToastView(false);
+                    clearToastView(true);
                 }
             },2000);
         }
@@ -867,7 +867,7 @@ public class SqLoginManager extends BaseLoginManager {
         @Override
         public void onFinish() {
             SqLogUtil.d(TAG + "倒计时结束，默认登录");
-            clearToastView(false);
+            clearToastView(true);
             // Set before checkAutoLogin so a success from the auto-login can show its toast.
             isOnTipsAutoLoginFinished = true;
             checkAutoLogin(mAutoLoginListener);
