@@ -696,8 +696,8 @@ public class CommonLoginFragment extends BaseDialogFragment implements TextWatch
     public void onAccountSelect(int position) {
         AccountHistoryBean bean = mAccountListAdapter.getAccountHistoryBean();
 
-        String name = (String) bean.getAccountList().get(position);
-        String pwd = (String) bean.getPwdList().get(position);
+        String name = bean.getAccountList().get(position);
+        String pwd = bean.getPwdList().get(position);
 
         SqLogUtil.i("onAccountSelect：name = " + name);
 

@@ -186,7 +186,7 @@ public class TabViewDialog extends BaseDialogFragment implements SqFragmentListe
         super.onViewCreated(view, savedInstanceState);
         mContext = getActivity();
         // Read again because the view can be created again without onCreate running.
-        mSocialApi = ((Bundle) getArguments()).getParcelable(PlatformConstants.SafetyBind.SQ_SOCIALAPI);
+        mSocialApi = getArguments().getParcelable(PlatformConstants.SafetyBind.SQ_SOCIALAPI);
 
         if (mLoginListener == null) {
             setLoginListener(SqLoginManager.getLoginLinstener(mContext));

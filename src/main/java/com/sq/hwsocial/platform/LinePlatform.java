@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import com.linecorp.linesdk.LineApiResponse;
 import com.linecorp.linesdk.LineApiResponseCode;
 import com.linecorp.linesdk.LineProfile;
-import com.linecorp.linesdk.LineAccessToken;
 import com.linecorp.linesdk.Scope;
 import com.linecorp.linesdk.api.LineApiClient;
 import com.linecorp.linesdk.api.LineApiClientBuilder;
@@ -144,7 +143,7 @@ public class LinePlatform implements IPlatform {
                 @Override
                 public void run() {
                     if (mLineApiClient.getCurrentAccessToken().isSuccess()) {
-                        String accessToken = ((LineAccessToken) mLineApiClient.getCurrentAccessToken().getResponseData()).getTokenString();
+                        String accessToken = mLineApiClient.getCurrentAccessToken().getResponseData().getTokenString();
                         // This user id comes from the profile, and the token it pairs with is not
                         // written back to the prefs cache.
                         LineApiResponse<LineProfile> profileResponse = mLineApiClient.getProfile();
