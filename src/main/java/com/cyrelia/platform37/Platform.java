@@ -237,7 +237,7 @@ public class Platform implements IPlatform {
             @Override
             public void onInitFail(String msg) {
                 // cp 回來结果
-                mListener4Sdk.onResult(0, 1, new Bundle());
+                mListener4Sdk.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
             }
 
             @Override

@@ -148,7 +148,7 @@ public class SqLoginManager extends BaseLoginManager {
                 // Setting -1 makes the next previousLogin show the login dialog instead of
                 // attempting auto-login.
                 userInfo.saveLoginType(-1);// 用于重新登录
-                mSqResultListener.onResult(5, 0, SqBundleUtil.bundle4Cp(loginType, token, uid));
+                mSqResultListener.onResult(SqResultListener.CODE_ACCOUNT_LOGOUT, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, uid));
             }else{
                 if(!TextUtils.isEmpty(loginType) && loginType.equals("login_type_custom")){
                     SqLogUtil.i(TAG + "游客登录成功");
@@ -172,10 +172,10 @@ public class SqLoginManager extends BaseLoginManager {
                 // login(). A success then reports 3 rather than 1.
                 if(isChangeAccount){
                     SqLogUtil.i(TAG + "切换账号成功");
-                    mSelfResultListener.onResult(3, 0, SqBundleUtil.bundle4Cp(loginType, token, uid));
+                    mSelfResultListener.onResult(SqResultListener.CODE_CHANGE_ACCOUNT, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, uid));
                 }else{
                     SqLogUtil.i(TAG + "登录成功");
-                    mSelfResultListener.onResult(1, 0, SqBundleUtil.bundle4Cp(loginType, token, uid));
+                    mSelfResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, uid));
                 }
             }
         }
@@ -213,7 +213,7 @@ public class SqLoginManager extends BaseLoginManager {
             } else {
                 handleAutoLoginToastView();
             }
-            mSelfResultListener.onResult(1, 0, SqBundleUtil.bundle4Cp(loginType, token, uid));
+            mSelfResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, uid));
         }
 
         @Override
@@ -267,7 +267,7 @@ public class SqLoginManager extends BaseLoginManager {
         String token = userInfo.getToken();
         String uid = userInfo.getUserId();
         String loginType = LoginTypeUtils.getLoginTypeFromCode(userInfo.getLoginType());
-        mSelfResultListener.onResult(1, 0, SqBundleUtil.bundle4Cp(loginType, token, uid, eventUploadSwitch ? "intercept" : null));
+        mSelfResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, uid, eventUploadSwitch ? "intercept" : null));
     }
 
     /**
@@ -508,7 +508,7 @@ public class SqLoginManager extends BaseLoginManager {
                                     mSpUtils.putString("sq_prefs_sea", "loginType_pgs", json.getString("login_type"));
                                 }
 
-                                mSelfResultListener.onResult(1, 0, SqBundleUtil.bundle4Cp(loginType, token, uid));
+                                mSelfResultListener.onResult(SqResultListener.CODE_LOGIN, SqResultListener.STATE_OK, SqBundleUtil.bundle4Cp(loginType, token, uid));
                                 return;
                             }
                         } catch (Exception e) {

@@ -84,12 +84,12 @@ public class OnestoreChannel implements IChannel {
                 mListener4Sdk.onResult(requestCode,resultCode,bundle);
                 // The app gets the result before order completion starts. 1 is login and 3 is an
                 // account switch, and any other code is only forwarded.
-                if (requestCode == 1) {
-                    isLogin = resultCode == 0;
+                if (requestCode == SqResultListener.CODE_LOGIN) {
+                    isLogin = resultCode == SqResultListener.STATE_OK;
                     //登录回调后，刷新订单状态
                     tryCompleteOrder();
-                }else if (requestCode == 3){
-                    isLogin = resultCode == 0;
+                }else if (requestCode == SqResultListener.CODE_CHANGE_ACCOUNT){
+                    isLogin = resultCode == SqResultListener.STATE_OK;
                     //登出回调后，刷新订单状态并上报登出事件
                     tryCompleteOrder();
                     reportExitGameEvent();
@@ -223,7 +223,7 @@ public class OnestoreChannel implements IChannel {
                             // getMoney must be a numeric string. Otherwise parseFloat throws
                             // before the success result is sent.
                             MediaReporter.getInstance().reportPurchase(Float.parseFloat(orderBean.getMoney()),orderBean.getCurreny());
-                            mListener4Sdk.onResult(2, 0, resultBundle);
+                            mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_OK, resultBundle);
                         }
 
                         @Override
@@ -241,7 +241,7 @@ public class OnestoreChannel implements IChannel {
                             }
                             // Failure and cancel both report code 1, and success reports 0. The
                             // caller's resultBundle is reused, and the error is written into it.
-                            mListener4Sdk.onResult(2, 1, resultBundle);
+                            mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, resultBundle);
                         }
                     });
                 }
@@ -250,7 +250,7 @@ public class OnestoreChannel implements IChannel {
             @Override
             public void initFail(String errorMsg) {
                 resultBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, errorMsg);
-                mListener4Sdk.onResult(2, 1, resultBundle);
+                mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, resultBundle);
             }
         });
     }
@@ -362,7 +362,7 @@ public class OnestoreChannel implements IChannel {
                 if (listener != null) {
                     // Codes sent for action 6: 1000 on cancel, 0 on success, 1 on error with the
                     // error position as errorCode.
-                    listener.onResult(6,1000,new Bundle());
+                    listener.onResult(SqResultListener.CODE_REWARDED_AD,SqResultListener.STATE_CANCEL,new Bundle());
                 }
             }
 
@@ -387,7 +387,7 @@ public class OnestoreChannel implements IChannel {
                 // server answers.
                 if (listener != null) {
                     //拉广告成功则发0
-                    listener.onResult(6,0,new Bundle());
+                    listener.onResult(SqResultListener.CODE_REWARDED_AD,SqResultListener.STATE_OK,new Bundle());
                 }
             }
 
@@ -397,7 +397,7 @@ public class OnestoreChannel implements IChannel {
                     Bundle b = new Bundle();
                     b.putInt("errorCode",position);
                     b.putString("errorMsg",errorMsg);
-                    listener.onResult(6,1,b);
+                    listener.onResult(SqResultListener.CODE_REWARDED_AD,SqResultListener.STATE_FAIL,b);
                 }
             }
         });

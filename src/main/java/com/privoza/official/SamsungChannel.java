@@ -14,6 +14,7 @@ import com.cyrelia.common.pay_api.BasePayWay;
 import com.cyrelia.common.ui.dialog.LoadingDialogManager;
 import com.cyrelia.media.statistics.event.reporter.MediaReporter;
 import com.cyrelia.samsung.SamsungPayWay;
+import com.cyrelia.common.api.SqResultListener;
 
 public class SamsungChannel extends SeaChannel {
 
@@ -27,7 +28,7 @@ public class SamsungChannel extends SeaChannel {
                 LoadingDialogManager.getInstance().hideLoading();
                 SqLogUtil.i("sq 渠道支付成功");
                 MediaReporter.getInstance().reportPurchase(sqPayBean.getMoney(), sqPayBean.getCurrencyName());
-                mListener4Sdk.onResult(2, 0, bundle);
+                mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_OK, bundle);
             }
 
             @Override
@@ -43,7 +44,7 @@ public class SamsungChannel extends SeaChannel {
                     } else {
                         bundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, SqResUtil.getStringByName("str_sy37_pay_cancel"));
                     }
-                    mListener4Sdk.onResult(2, 1, bundle);
+                    mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, bundle);
                 }
             }
         });

@@ -67,12 +67,12 @@ public class SeaChannel implements IChannel {
             public void onResult(int code, int status, Bundle bundle) {
                 mListener4Sdk.onResult(code, status, bundle);
                 switch (code) {
-                    case 1:
-                        isLogin = status == 0;
+                    case SqResultListener.CODE_LOGIN:
+                        isLogin = status == SqResultListener.STATE_OK;
                         tryCompleteOrder();
                         break;
-                    case 3:
-                        isLogin = status == 0;
+                    case SqResultListener.CODE_CHANGE_ACCOUNT:
+                        isLogin = status == SqResultListener.STATE_OK;
                         tryCompleteOrder();
                         reportExitGameEvent();
                         break;
@@ -178,7 +178,7 @@ public class SeaChannel implements IChannel {
                         public void paySuccess(String productId) {
                             SqLogUtil.e("sq 渠道支付成功");
                             MediaReporter.getInstance().reportPurchase(Float.parseFloat(orderBean.getMoney()), orderBean.getCurreny());
-                            mListener4Sdk.onResult(2, 0, bundle);
+                            mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_OK, bundle);
                         }
 
                         @Override
@@ -190,7 +190,7 @@ public class SeaChannel implements IChannel {
                             } else {
                                 bundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, SqResUtil.getStringByName("str_sy37_pay_cancel"));
                             }
-                            mListener4Sdk.onResult(2, 1, bundle);
+                            mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, bundle);
                         }
                     });
                 }
@@ -199,7 +199,7 @@ public class SeaChannel implements IChannel {
             @Override
             public void initFail(String data) {
                 bundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, data);
-                mListener4Sdk.onResult(2, 1, bundle);
+                mListener4Sdk.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, bundle);
             }
         });
     }
@@ -316,7 +316,7 @@ public class SeaChannel implements IChannel {
                     }
                 });
                 if (listener != null) {
-                    listener.onResult(6, 0, new Bundle());
+                    listener.onResult(SqResultListener.CODE_REWARDED_AD, SqResultListener.STATE_OK, new Bundle());
                 }
             }
 
@@ -326,14 +326,14 @@ public class SeaChannel implements IChannel {
                     Bundle bundle = new Bundle();
                     bundle.putInt("errorCode", errorCode);
                     bundle.putString("errorMsg", msg);
-                    listener.onResult(6, 1, bundle);
+                    listener.onResult(SqResultListener.CODE_REWARDED_AD, SqResultListener.STATE_FAIL, bundle);
                 }
             }
 
             @Override
             public void onCancel(@NonNull String name) {
                 if (listener != null) {
-                    listener.onResult(6, 1000, new Bundle());
+                    listener.onResult(SqResultListener.CODE_REWARDED_AD, SqResultListener.STATE_CANCEL, new Bundle());
                 }
             }
         });

@@ -219,12 +219,12 @@ public class SocialApi implements Parcelable {
 
             @Override
             public void onFail(int type, String reason) {
-                shareListener.onResult(4, 1, SqBundleUtil.bundleError4Cp(reason));
+                shareListener.onResult(SqResultListener.CODE_SHARE, SqResultListener.STATE_FAIL, SqBundleUtil.bundleError4Cp(reason));
             }
 
             @Override
             public void onCancel(int type) {
-                shareListener.onResult(4, 1000, null);
+                shareListener.onResult(SqResultListener.CODE_SHARE, SqResultListener.STATE_CANCEL, null);
 
             }
         });

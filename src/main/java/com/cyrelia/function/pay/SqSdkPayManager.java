@@ -119,20 +119,20 @@ public class SqSdkPayManager {
                                                             // Closing the page reports code 1000. This separates
                                                             // a user-closed page from code 1, which is used for
                                                             // request and parse failures.
-                                                            mPayListener.onResult(2, 1000, mBundle);
+                                                            mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_CANCEL, mBundle);
                                                         }
                                                     });
                                                 }
                                             } else {
                                                 SqLogUtil.e("Interface(userfiles/recharge) request failed");
                                                 mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(userfiles/recharge) request failed");
-                                                mPayListener.onResult(2, 1, mBundle);
+                                                mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
                                             }
                                         } catch (JSONException | NumberFormatException e) {
                                             e.printStackTrace();
                                             SqLogUtil.e("Interface(userfiles/recharge) parsing exception");
                                             mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(userfiles/recharge) parsing exception");
-                                            mPayListener.onResult(2, 1, mBundle);
+                                            mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
                                         }
                                     }
 
@@ -140,7 +140,7 @@ public class SqSdkPayManager {
                                     public void onRequestError(String msg) {
                                         SqLogUtil.e("Interface(userfiles/recharge) request error");
                                         mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(userfiles/recharge) request error");
-                                        mPayListener.onResult(2, 1, mBundle);
+                                        mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
                                     }
                                 });
                             } else {
@@ -149,13 +149,13 @@ public class SqSdkPayManager {
                         } else {
                             SqLogUtil.e("Interface(config/age) request failed");
                             mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(config/age) request failed");
-                            mPayListener.onResult(2, 1, mBundle);
+                            mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         SqLogUtil.e("Interface(config/age) parsing exception");
                         mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, "Interface(config/age) parsing exception");
-                        mPayListener.onResult(2, 1, mBundle);
+                        mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
                     }
                 }
 
@@ -164,7 +164,7 @@ public class SqSdkPayManager {
                     String err = "Interface(config/age) request error:" + msg;
                     SqLogUtil.e(err);
                     mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, err);
-                    mPayListener.onResult(2, 1, mBundle);
+                    mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
                 }
             });
         } else {
@@ -196,7 +196,7 @@ public class SqSdkPayManager {
                 LoadingDialogManager.getInstance().hideLoading();
                 mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, errorMsg);
                 // An order failure reports code 1 with the order message in the bundle.
-                mPayListener.onResult(2, 1, mBundle);
+                mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_FAIL, mBundle);
             }
         });
     }
@@ -215,7 +215,7 @@ public class SqSdkPayManager {
                 mBundle.putString(BundleConstants.KeyBundle.KEY_PLATFORM_ERROR_MESSAGE, message);
                 // This uses the same code 1000 as closing the birth registration page, so callers
                 // cannot tell the two pages apart by code.
-                mPayListener.onResult(2, 1000, mBundle);
+                mPayListener.onResult(SqResultListener.CODE_PAY, SqResultListener.STATE_CANCEL, mBundle);
             }
         });
     }

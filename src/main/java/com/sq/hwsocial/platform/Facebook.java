@@ -171,21 +171,21 @@ public class Facebook implements IPlatform {
             @Override
             public void onSuccess(String ext) {
                 if (shareListener != null) {
-                    shareListener.onResult(4, 0, SqBundleUtil.bundleShare4Cp(ext));
+                    shareListener.onResult(SqResultListener.CODE_SHARE, SqResultListener.STATE_OK, SqBundleUtil.bundleShare4Cp(ext));
                 }
             }
 
             @Override
             public void onCancel(String ext) {
                 if (shareListener != null) {
-                    shareListener.onResult(4, 1000, SqBundleUtil.bundleShare4Cp(ext));
+                    shareListener.onResult(SqResultListener.CODE_SHARE, SqResultListener.STATE_CANCEL, SqBundleUtil.bundleShare4Cp(ext));
                 }
             }
 
             @Override
             public void onError(String code, String msg) {
                 if (shareListener != null) {
-                    shareListener.onResult(4, 1, SqBundleUtil.bundleShare4Cp(code));
+                    shareListener.onResult(SqResultListener.CODE_SHARE, SqResultListener.STATE_FAIL, SqBundleUtil.bundleShare4Cp(code));
                 }
             }
         });

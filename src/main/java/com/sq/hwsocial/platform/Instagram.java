@@ -64,8 +64,8 @@ public class Instagram implements IPlatform {
             public void onSuccess(String platform) {
                 if (shareListener != null) {
                     shareListener.onResult(
-                            4
-                            , 0
+                            SqResultListener.CODE_SHARE
+                            , SqResultListener.STATE_OK
                             , SqBundleUtil.bundleShare4Cp(
                                     platform)
                     );
@@ -76,8 +76,8 @@ public class Instagram implements IPlatform {
             public void onCancel(String platform) {
                 if (shareListener != null) {
                     shareListener.onResult(
-                            4
-                            , 1000
+                            SqResultListener.CODE_SHARE
+                            , SqResultListener.STATE_CANCEL
                             , SqBundleUtil.bundleShare4Cp(
                                     platform)
                     );
@@ -88,8 +88,8 @@ public class Instagram implements IPlatform {
             public void onError(String platform, String e) {
                 if (shareListener != null) {
                     shareListener.onResult(
-                            4
-                            , 1
+                            SqResultListener.CODE_SHARE
+                            , SqResultListener.STATE_FAIL
                             , SqBundleUtil.bundleShare4Cp(
                                     platform)
                     );

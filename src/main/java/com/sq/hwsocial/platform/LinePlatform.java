@@ -190,8 +190,8 @@ public class LinePlatform implements IPlatform {
             public void onSuccess(String platform) {
                 if (shareListener != null) {
                     shareListener.onResult(
-                            4
-                            , 0
+                            SqResultListener.CODE_SHARE
+                            , SqResultListener.STATE_OK
                             , SqBundleUtil.bundleShare4Cp(
                                     platform)
                     );
@@ -202,8 +202,8 @@ public class LinePlatform implements IPlatform {
             public void onCancel(String platform) {
                 if (shareListener != null) {
                     shareListener.onResult(
-                            4
-                            , 1000
+                            SqResultListener.CODE_SHARE
+                            , SqResultListener.STATE_CANCEL
                             , SqBundleUtil.bundleShare4Cp(
                                     platform)
                     );
@@ -214,8 +214,8 @@ public class LinePlatform implements IPlatform {
             public void onError(String platform, String e) {
                 if (shareListener != null) {
                     shareListener.onResult(
-                            4
-                            , 1
+                            SqResultListener.CODE_SHARE
+                            , SqResultListener.STATE_FAIL
                             , SqBundleUtil.bundleShare4Cp(
                                     platform)
                     );

@@ -61,7 +61,7 @@ public class PlatformInitManager {
                 if (baseResponse.getState() != 0) {
                     BuglessAction.reportCatchException(new Exception("s_active_failed")
                             , baseResponse.getMessage(), 5);
-                    mPlatformInitListener.onResult(0, 1, new Bundle());
+                    mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
                     return;
                 }
                 mSpUtils.putBoolean("sq_prefs_sea", "ACTIVE_SUCC", true);
@@ -72,7 +72,7 @@ public class PlatformInitManager {
             @Override
             public void onRequestError(String errorMessage) {
                 SqLogUtil.e("SqWan init onRequestError : " + errorMessage);
-                mPlatformInitListener.onResult(0, 1, new Bundle());
+                mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_FAIL, new Bundle());
             }
         });
     }
@@ -88,7 +88,7 @@ public class PlatformInitManager {
                     @Override
                     public void onAccept() {
                         mSpUtils.putLong("sq_prefs_sea", "FIRST_OPEN", System.currentTimeMillis());
-                        mPlatformInitListener.onResult(0, 0, new Bundle());
+                        mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_OK, new Bundle());
                     }
 
                     @Override
@@ -98,7 +98,7 @@ public class PlatformInitManager {
                 firstLoginAgreementDialog.setCancelable(false);
             } else {
                 SqLogUtil.e("非首次运行，不显示服务条款弹窗，回调成功");
-                mPlatformInitListener.onResult(0, 0, new Bundle());
+                mPlatformInitListener.onResult(SqResultListener.CODE_INIT, SqResultListener.STATE_OK, new Bundle());
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
