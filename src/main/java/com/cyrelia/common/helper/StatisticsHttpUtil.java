@@ -102,52 +102,52 @@ public class StatisticsHttpUtil {
         }
     }
 
-    public static void saveSdkPayEvent(String event, String event_action, String key1,
-                                       String key2, String order_no, String paychannel,
-                                       String product_id, SqPayBean payInfo) {
+    public static void saveSdkPayEvent(String event, String uid, String uname,
+                                       String data, String paychannel, String pway,
+                                       String paytime, SqPayBean payInfo) {
         final String id = String.valueOf(UUID.randomUUID());
         // Time is kept in whole seconds, e.g. 1700000000123 ms becomes "1700000000".
         final String create_time = String.valueOf(System.currentTimeMillis() / 1000);
 
         String dviplevel = SpUtils.getInstance().getString("sq_prefs_sea", "dviplevel");
         if (payInfo != null) {
-            String money = String.valueOf(payInfo.getMoney());
-            String currency = payInfo.getCurrencyName();
-            String uid = String.valueOf(payInfo.getRoleId());
-            String uname = payInfo.getRoleName();
-            String level = String.valueOf(payInfo.getRoleLevel());
-            String version = payInfo.getServerId();
-            String server = payInfo.getServerName();
-            saveReport2Database(new SdkStatisticBean(id, create_time, event, event_action, key1, key2, money, currency, order_no, paychannel, product_id, uid, uname, level, dviplevel, version, server));
+            String dmoney = String.valueOf(payInfo.getMoney());
+            String paycurrency = payInfo.getCurrencyName();
+            String drid = String.valueOf(payInfo.getRoleId());
+            String drname = payInfo.getRoleName();
+            String drlevel = String.valueOf(payInfo.getRoleLevel());
+            String dsid = payInfo.getServerId();
+            String dsname = payInfo.getServerName();
+            saveReport2Database(new SdkStatisticBean(id, create_time, event, uid, uname, data, dmoney, paycurrency, paychannel, pway, paytime, drid, drname, drlevel, dviplevel, dsid, dsname));
         } else {
             // Without payInfo, the order, channel and product values are dropped and only the
             // basic event is stored.
-            saveSdkEvent(event, event_action, key1, key2);
+            saveSdkEvent(event, uid, uname, data);
         }
     }
 
-    public static void saveGameEvent(String event, String event_action, String key1, String key2, String key3, String key4, String key5, String key6, String key7, String key8) {
+    public static void saveGameEvent(String event, String uid, String uname, String drid, String drname, String drlevel, String data, String dviplevel, String dsid, String dsname) {
         final String id = String.valueOf(UUID.randomUUID());
         final String create_time = String.valueOf(System.currentTimeMillis() / 1000);
-        saveReport2Database(new SdkStatisticBean(id, create_time, event, event_action, key1, key2, key3, key4, key5, key6, key7, key8));
+        saveReport2Database(new SdkStatisticBean(id, create_time, event, uid, uname, drid, drname, drlevel, data, dviplevel, dsid, dsname));
     }
 
-    public static void saveSdkEvent(String event, String event_action, String key1, String key2) {
-        // An empty second key is stored, so key2 lands in the third key slot.
-        saveSdkEvent(event, event_action, key1, "", key2);
+    public static void saveSdkEvent(String event, String uid, String uname, String data) {
+        // btnId is stored empty.
+        saveSdkEvent(event, uid, uname, "", data);
     }
 
-    public static void saveSdkEvent(String event, String event_action, String key1, String key2, String key3) {
+    public static void saveSdkEvent(String event, String uid, String uname, String btnId, String data) {
         final String id = String.valueOf(UUID.randomUUID());
         final String create_time = String.valueOf(System.currentTimeMillis() / 1000);
-        saveReport2Database(new SdkStatisticBean(id, create_time, event, event_action, key1, key2, key3));
+        saveReport2Database(new SdkStatisticBean(id, create_time, event, uid, uname, btnId, data));
     }
 
-    public static void saveSdkLoginEvent(String event, String event_action, String key1, String key2, String name, String password, String pwdType) {
+    public static void saveSdkLoginEvent(String event, String uid, String uname, String loginWay, String loginType, String reg, String data) {
         final String id = String.valueOf(UUID.randomUUID());
         final String create_time = String.valueOf(System.currentTimeMillis() / 1000);
 
-        saveReport2Database(new SdkStatisticBean(id, create_time, event, event_action, key1, key2, name, password, pwdType));
+        saveReport2Database(new SdkStatisticBean(id, create_time, event, uid, uname, loginWay, loginType, reg, data));
     }
 
     /**
