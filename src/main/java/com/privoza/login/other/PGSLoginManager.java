@@ -256,8 +256,7 @@ public class PGSLoginManager extends BaseLoginManager {
 
     private String getAutoCode(Bundle pgsLoginBundle) {
         // A bundle without "token" yields null, and that null is sent to the server as is.
-        String token = pgsLoginBundle.getString("token");
-        return token;
+        return pgsLoginBundle.getString("token");
     }
 
     public interface IPGSLoginTokenListener {

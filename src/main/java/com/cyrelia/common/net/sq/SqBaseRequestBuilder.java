@@ -58,9 +58,7 @@ public class SqBaseRequestBuilder<T> extends BaseRequestBuilder<T> {
                 if (userInfo != null && userInfo.getToken() != null) {
                     token = userInfo.getToken();
                 }
-                String json = data.toString();
-
-                String jsonbody = json.toString();
+                String jsonbody = data.toString();
 
                 // 去除域名部分
 
@@ -83,8 +81,7 @@ public class SqBaseRequestBuilder<T> extends BaseRequestBuilder<T> {
                         + jsonbody
                         + secret;
                 // The MD5 string is fed into SHA, so the sign is a hash of a hash.
-                String ret = ShaEncodeUtil.encode(MD5Util.encode(signString));
-                return ret;
+                return ShaEncodeUtil.encode(MD5Util.encode(signString));
             }
 
             @Override

@@ -57,9 +57,7 @@ public class SqBaseRequestBuilderNoCheck<T> extends BaseRequestBuilder<T> {
                     // sent as a header by this builder.
                     token = userInfo.getToken();
                 }
-                String json = data.toString();
-
-                String jsonbody = json.toString();
+                String jsonbody = data.toString();
 
                 // 去除域名部分
 
@@ -80,8 +78,7 @@ public class SqBaseRequestBuilderNoCheck<T> extends BaseRequestBuilder<T> {
                         + token
                         + jsonbody
                         + secret;
-                String ret = ShaEncodeUtil.encode(MD5Util.encode(signString));
-                return ret;
+                return ShaEncodeUtil.encode(MD5Util.encode(signString));
             }
 
             @Override

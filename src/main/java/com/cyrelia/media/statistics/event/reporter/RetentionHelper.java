@@ -85,8 +85,7 @@ class RetentionHelper {
      */
     private boolean isFirstInstall() {
         // A value of 0 means no install time has been saved yet.
-        boolean isFirstInstall = getFirstInstallTime() <= 0;
-        return isFirstInstall;
+        return getFirstInstallTime() <= 0;
     }
 
     /**
