@@ -38,6 +38,7 @@ public class SqResponseParserNoCheck implements IResponseParser<Response> {
         try {
             JSONObject jsonObject = new JSONObject(json);
             JSONObject objectContnet = jsonObject.optJSONObject(KEY_BODY);
+            if (objectContnet == null) objectContnet = new JSONObject();
             String sBody = jsonObject.optString(KEY_BODY);
             JSONObject header = jsonObject.optJSONObject(KEY_HEADER);
 
