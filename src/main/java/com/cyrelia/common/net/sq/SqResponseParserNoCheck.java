@@ -37,16 +37,16 @@ public class SqResponseParserNoCheck implements IResponseParser<Response> {
         Response response = new Response();
         try {
             JSONObject jsonObject = new JSONObject(json);
-            JSONObject objectContnet = jsonObject.optJSONObject(KEY_BODY);
-            if (objectContnet == null) objectContnet = new JSONObject();
+            JSONObject objectContent = jsonObject.optJSONObject(KEY_BODY);
+            if (objectContent == null) objectContent = new JSONObject();
             String sBody = jsonObject.optString(KEY_BODY);
             JSONObject header = jsonObject.optJSONObject(KEY_HEADER);
 
             int status = jsonObject.optInt(KEY_STATUS);
 
-            int state = objectContnet.has(KEY_STATE) ? objectContnet.getInt(KEY_STATE) : response.getState();
-            String message = objectContnet.has(KEY_MESSAGE) ? objectContnet.getString(KEY_MESSAGE) : "";
-            String data = objectContnet.has(KEY_DATA) ? objectContnet.getString(KEY_DATA) : "";
+            int state = objectContent.has(KEY_STATE) ? objectContent.getInt(KEY_STATE) : response.getState();
+            String message = objectContent.has(KEY_MESSAGE) ? objectContent.getString(KEY_MESSAGE) : "";
+            String data = objectContent.has(KEY_DATA) ? objectContent.getString(KEY_DATA) : "";
 
             response.setState(state); // 后台返回的响应状态(已经脱离HTTP状态码--自定义)
             response.setMessage(message);
