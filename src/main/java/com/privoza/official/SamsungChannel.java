@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.sq.sdk.tool.ui.SqToast;
 import com.sq.sdk.tool.util.SqLogUtil;
 import com.sq.sdk.tool.util.SqResUtil;
+import com.cyrelia.common.api.SqResultListener;
 import com.cyrelia.common.constants.BundleConstants;
 import com.cyrelia.common.data.bean.OrderBean;
 import com.cyrelia.common.data.bean.SqPayBean;
@@ -14,7 +15,6 @@ import com.cyrelia.common.pay_api.BasePayWay;
 import com.cyrelia.common.ui.dialog.LoadingDialogManager;
 import com.cyrelia.media.statistics.event.reporter.MediaReporter;
 import com.cyrelia.samsung.SamsungPayWay;
-import com.cyrelia.common.api.SqResultListener;
 
 public class SamsungChannel extends SeaChannel {
 

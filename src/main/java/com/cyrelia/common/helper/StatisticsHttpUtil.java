@@ -120,8 +120,8 @@ public class StatisticsHttpUtil {
             String dsname = payInfo.getServerName();
             saveReport2Database(new SdkStatisticBean(id, create_time, event, uid, uname, data, dmoney, paycurrency, paychannel, pway, paytime, drid, drname, drlevel, dviplevel, dsid, dsname));
         } else {
-            // Without payInfo, the order, channel and product values are dropped and only the
-            // basic event is stored.
+            // Without payInfo, paychannel, pway and paytime are dropped and only the basic event
+            // is stored.
             saveSdkEvent(event, uid, uname, data);
         }
     }
