@@ -1,13 +1,16 @@
 package com.privoza.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.cyrelia.common.util.SQContextWrapper;
 import com.obmelor.sygame.GameMainActivity;
+import com.privoza.login.data.CustomInfoBean;
 import com.tg.ysc.jp.Host;
 
 import org.junit.After;
@@ -15,7 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import sdkserver.SdkServer;
@@ -54,5 +62,16 @@ public class GuestLoginTest {
         LoginHost.tap("tourist_tv_continue");
         assertTrue(Host.runUntil(() -> Host.view("tourist_tv_continue") == null));
         assertEquals(List.of(1, 3), LoginHost.CODES);
+    }
+
+    /** The login package's saved account keeps its password in the cache file only encrypted, and loads it back. */
+    @Test
+    public void savedAccountFileHoldsNoPlainPassword() throws Exception {
+        SQContextWrapper.init(RuntimeEnvironment.getApplication());
+        CustomInfoBean.save(new CustomInfoBean("guest-10001", "pw-4711"));
+        File file = new File(ReflectionHelpers.<String>getStaticField(CustomInfoBean.class, "FILE"));
+        assertFalse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("pw-4711"));
+        assertEquals("pw-4711", CustomInfoBean.load().getPwd());
+        file.delete();
     }
 }

@@ -1,8 +1,10 @@
 package com.privoza.login.data;
 
 import com.sq.sdk.tool.util.SqLogUtil;
+import com.cyrelia.common.data.external.SqSdkCommonDataRam;
 import com.cyrelia.common.util.SQContextWrapper;
 import com.cyrelia.common.util.SqFileUtil;
+import com.cyrelia.common.util.SqPwdAesUtil;
 
 import java.io.File;
 import java.io.Serializable;
@@ -35,12 +37,15 @@ public class CustomInfoBean implements Serializable {
             e.printStackTrace();
         }
         if (object instanceof CustomInfoBean) {
-            return (CustomInfoBean) object;
+            CustomInfoBean bean = (CustomInfoBean) object;
+            bean.setPwd(SqPwdAesUtil.aesDecrypt(bean.getPwd(), SqSdkCommonDataRam.getInstance().getAppKey()));
+            return bean;
         }
         return null;
     }
 
     public static void save(CustomInfoBean bean) {
+        bean.setPwd(SqPwdAesUtil.aesEncrypt(bean.getPwd(), SqSdkCommonDataRam.getInstance().getAppKey()));
         boolean result = SqFileUtil.saveObject(bean, FILE);
         SqLogUtil.i("CustomInfoBean : save result = " + result);
     }
