@@ -218,6 +218,12 @@ public final class PayGame {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The shown page starts loading, as its web view tells its client. */
+    public static void pageStarts() {
+        WebView view = webView();
+        ((ShadowWebView) shadowOf(view)).getWebViewClient().onPageStarted(view, webPageUrl(), null);
+    }
+
     /** The page's JavaScript object "Tools", whose methods the page calls. */
     public static Object tools() {
         return ((ShadowWebView) shadowOf(webView())).getJavascriptInterface("Tools");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.cyrelia.common.data.external.SqSdkCommonDataRam;
+import com.cyrelia.common.ui.dialog.ConfigAgeDialog;
 import com.tg.ysc.jp.Host;
 
 import org.json.JSONObject;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -104,6 +106,25 @@ public class SqSdkPayManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         game.charge("gems60", 120);
         assertTrue(Host.runUntil(() -> SdkServer.orders().size() == 2));
+        assertEquals(null, Host.view("web_view"));
+    }
+
+    @Test
+    public void ageGatePageClosedOnItsTimedOutPageOrByCancellingItsLoadingAnswersOnce() {
+        PayGame game = startWithAgeGate();
+        game.charge("gems60", 120);
+        PayGame.pageStarts();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7500));
+        assertTrue(Host.view("sy_net_error") != null);
+        ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ConfigAgeDialog).findFirst().get().onBackPressed();
+        assertEquals("Url is empty or there is no network", game.payResult(1)[1]);
+        assertEquals(1, game.payResults.size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        game.charge("gems60", 120);
+        PayGame.pageStarts();
+        ShadowDialog.getLatestDialog().cancel();
+        assertEquals(1000, game.payResult(2)[0]);
         assertEquals(null, Host.view("web_view"));
     }
 

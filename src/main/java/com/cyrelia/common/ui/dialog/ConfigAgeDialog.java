@@ -182,12 +182,12 @@ public class ConfigAgeDialog extends FullWebViewDialog {
                 // starts or this call fails.
                 mHandler.postDelayed(mTimeoutRunnable, LOAD_TIMEOUT);
 
-                // Cancelling the loading indicator closes this dialog without calling the
-                // listener.
+                // Cancelling the loading indicator closes this dialog as a cancel.
                 LoadingDialogManager.getInstance().showLoading(mContext, "", true, new LoadingDialogManager.OnCancelCallBack() {
                     @Override
                     public void onCancel() {
                         dismiss();
+                        onH5PageListener.configClose("You canceled the payment");
                     }
                 });
             }
@@ -234,12 +234,13 @@ public class ConfigAgeDialog extends FullWebViewDialog {
 
     @Override
     public void onBackPressed() {
-        // The network-error case is handled first, and the flag is cleared in either case before
-        // the history check below.
+        // The network-error case is handled first: with a listener it closes the dialog and
+        // stops here; without one the flag is cleared before the history check below.
         if (isNetError) {
             if (onH5PageListener != null) {
                 dismiss();
                 onH5PageListener.configClose("Url is empty or there is no network");
+                return;
             }
             isNetError = false;
         }
