@@ -67,6 +67,7 @@ public class InlinePay {
             SqLogUtil.d(TAG + "onRequestError:inline pay url is empty");
             // An empty URL fails before the dialog is shown, so the dialog's callback never fires
             // in that case.
+            LoadingDialogManager.getInstance().hideLoading();
             payListener.payFail("inline pay url is empty");
         } else {
             String url = UrlUtil.constructInlinePayUrlParam(context, payUrl, sqPayBean.getProductId(), orderBean.getMOrderId());

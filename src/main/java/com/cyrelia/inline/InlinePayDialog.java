@@ -73,8 +73,11 @@ public class InlinePayDialog extends FullWebViewDialog {
                     LoadingDialogManager.getInstance().hideLoading();
                 };
                 mHandler.postDelayed(mTimeoutRunnable, LOAD_TIMEOUT);
-                // Cancelling the loading indicator dismisses this dialog.
-                LoadingDialogManager.getInstance().showLoading(mContext, "", true, () -> InlinePayDialog.this.dismiss());
+                // Cancelling the loading indicator dismisses this dialog and reports the recorded state.
+                LoadingDialogManager.getInstance().showLoading(mContext, "", true, () -> {
+                    InlinePayDialog.this.dismiss();
+                    callback();
+                });
             }
 
             @Override

@@ -1,11 +1,15 @@
 package com.cyrelia.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cyrelia.common.data.bean.OrderBean;
+import com.cyrelia.common.data.bean.SqPayBean;
 import com.cyrelia.function.pay.PayGame;
+import com.cyrelia.inline.InlinePay;
 import com.tg.ysc.jp.Host;
 
 import org.json.JSONObject;
@@ -14,8 +18,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import sdkserver.SdkServer;
 
@@ -76,6 +83,32 @@ public class OfficialPayWayTest {
         assertEquals(1, result[0]);
         assertEquals("card declined", result[1]);
         assertNull(Host.view("choose_mg"));
+    }
+
+    @Test
+    public void webPayCancelledWhileLoadingOrWithNoPageAddressEndsWithNoLoadingUp() {
+        SdkServer.setThirdPartyPay(true, true);
+        game.charge("gems60", 120);
+        PayGame.pageStarts();
+        ShadowDialog.getLatestDialog().cancel();
+        assertEquals("取消支付", game.payResult(1)[1]);
+        assertNull(Host.view("web_view"));
+
+        List<String> failures = new ArrayList<>();
+        OrderBean noAddress = OrderBean.parse("{\"moid\":\"m1\",\"game_product\":{},\"ps\":{\"toggle\":true,\"url\":\"\"}}");
+        new InlinePay().pay(game.activity, new SqPayBean(), noAddress, new InlinePay.InlinePayCallBack() {
+            @Override
+            public void payFail(String msg) {
+                failures.add(msg);
+            }
+
+            @Override
+            public void paySuccess(String msg) {
+                failures.add("paid");
+            }
+        });
+        assertEquals(List.of("inline pay url is empty"), failures);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Calls a method of the page's "Tools" object, as the page's script does. */
