@@ -44,7 +44,7 @@ public class MoreUuidFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View inflate = inflater.inflate(SqResUtil.getLayoutId("sy37_more_change_pwd", getActivity()), container, false);
+        View inflate = inflater.inflate(SqResUtil.getLayoutId("sy37_more_uuid", getActivity()), container, false);
         inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         return inflate;

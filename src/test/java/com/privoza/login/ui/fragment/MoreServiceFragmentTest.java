@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -41,5 +43,16 @@ public class MoreServiceFragmentTest extends AccountCentre {
         assertTrue(Host.runUntil(() -> Host.view("web_view") != null));
         String terms = shadowOf((WebView) Host.view("web_view")).getLastLoadedUrl();
         assertEquals(UrlSqPlatform.SEA_TERMSOFSERVICE + "?lang=en", terms);
+    }
+
+    /** The user id page holds the id and its copy button, which copies the shown id. */
+    @Test
+    public void userIdPageCopiesTheShownId() {
+        new MoreUuidFragment().show(activity.getFragmentManager(), "uuid");
+        assertTrue(Host.runUntil(() -> Host.view("page_uuid_tv_id") != null));
+        ((TextView) Host.view("page_uuid_tv_id")).setText("10001");
+        Host.click("page_uuid_tv_copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
