@@ -15,8 +15,10 @@ import com.tg.ysc.jp.Host;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -28,7 +30,10 @@ import java.util.List;
 
 import sdkserver.SdkServer;
 
+// The game's start runs first, in a fresh JVM, as in the other classes: AppsFlyer's first use on the JVM can fail on its
+// own worker thread when that thread wins the race, and Bugly's crash handler then ends the test JVM.
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GuestLoginTest {
 
     @Before
